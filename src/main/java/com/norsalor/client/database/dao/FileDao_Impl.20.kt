@@ -1,0 +1,549 @@
+package com.norsalor.client.database.dao
+
+import androidx.room.RoomDatabase
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.getTotalChangedRows
+import androidx.room.util.performBlocking
+import androidx.sqlite.SQLiteConnection
+import androidx.sqlite.SQLiteStatement
+import com.norsalor.client.database.entity.FileEntity
+import kotlin.reflect.KClass
+
+/**
+ * Each method prepares one statement on the connection given by performBlocking, binds the
+ * arguments in placeholder order, and closes the statement before returning.
+ */
+public class FileDao_Impl(
+  __db: RoomDatabase,
+) : FileDao {
+  private val __db: RoomDatabase
+
+  override fun getAllRemoteIds(accountName: String): List<String> {
+    val _sql: String = "SELECT remote_id FROM filelist WHERE file_owner = ? AND remote_id IS NOT NULL"
+    // Reads pass isReadOnly = true and inTransaction = false, so the query may use a reader
+    // connection and opens no transaction.
+    return performBlocking(__db, true, false) { _connection ->
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
+      try {
+        // Statement parameter indices start at 1, not 0.
+        var _argIndex: Int = 1
+        _stmt.bindText(_argIndex, accountName)
+        val _result: MutableList<String> = mutableListOf()
+        // No matching rows gives an empty list, never null. Duplicate remote ids are kept as
+        // separate entries.
+        while (_stmt.step()) {
+          val _item: String
+          // getText is called without a null check because the SQL filter on remote_id IS NOT NULL
+          // guarantees every row carries a value.
+          _item = _stmt.getText(0)
+          _result.add(_item)
+        }
+        _result
+      } finally {
+        // Closing in finally frees the prepared statement even when binding or stepping throws.
+        _stmt.close()
+      }
+    }
+  }
+
+  override fun deleteFolderWithDescendants(fileOwner: String, folderId: Long): Int {
+    // The recursive query collects the folder and every row whose parent chain leads back to it,
+    // then deletes them all in one statement. The owner filter is repeated in the recursive step,
+    // so rows of other accounts are never walked or deleted even if their parent points into this
+    // tree. If the folder id does not exist for this owner, the anchor is empty, nothing is
+    // deleted and 0 is returned.
+    val _sql: String = """
+    |
+    |    WITH RECURSIVE descendants AS (
+    |        SELECT _id FROM filelist WHERE _id = ? AND file_owner = ?
+    |        UNION ALL
+    |        SELECT f._id FROM filelist f
+    |        INNER JOIN descendants d ON f.parent = d._id
+    |        WHERE f.file_owner = ?
+    |    )
+    |    DELETE FROM filelist WHERE _id IN (SELECT _id FROM descendants)
+    |
+  """.trimMargin()
+    // Write methods pass isReadOnly = false and inTransaction = true, so the statement and the row
+    // count read after it run inside one transaction on the writer connection.
+    return performBlocking(__db, false, true) { _connection ->
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
+      try {
+        var _argIndex: Int = 1
+        // Bind order follows the placeholders: folderId first, then fileOwner for the anchor row
+        // and again for the recursive step.
+        _stmt.bindLong(_argIndex, folderId)
+        _argIndex = 2
+        _stmt.bindText(_argIndex, fileOwner)
+        _argIndex = 3
+        _stmt.bindText(_argIndex, fileOwner)
+        // A single step() executes the DELETE. It produces no result rows, so the return value is
+        // ignored.
+        _stmt.step()
+        // This count must be read on the same connection straight after step(), because a later
+        // write on that connection would replace it. Here it is the number of rows the single
+        // DELETE removed, folder plus descendants. For a folder with two files and one empty
+        // subfolder it is 4.
+        getTotalChangedRows(_connection)
+      } finally {
+        _stmt.close()
+      }
+    }
+  }
+
+  override fun deleteFileByRemotePath(fileOwner: String, remotePath: String): Int {
+    // Only rows whose path equals remotePath exactly are removed. Descendants of a folder stored
+    // under other paths are left in place. The result is the number of rows deleted, 0 when none
+    // match.
+    val _sql: String = "DELETE FROM filelist WHERE file_owner = ? AND path = ?"
+    return performBlocking(__db, false, true) { _connection ->
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
+      try {
+        var _argIndex: Int = 1
+        _stmt.bindText(_argIndex, fileOwner)
+        _argIndex = 2
+        _stmt.bindText(_argIndex, remotePath)
+        _stmt.step()
+        getTotalChangedRows(_connection)
+      } finally {
+        _stmt.close()
+      }
+    }
+  }
+
+  override fun setReadOnly(
+    fileOwner: String,
+    path: String,
+    readOnly: Int,
+  ): Int {
+    // Returns the number of rows updated, 0 when no row has this owner and path.
+    val _sql: String = "UPDATE filelist SET is_read_only = ? WHERE file_owner = ? AND path = ?"
+    return performBlocking(__db, false, true) { _connection ->
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
+      try {
+        var _argIndex: Int = 1
+        // Any Int is stored as given. The value is widened to Long because SQLite integers are
+        // 64-bit, and nothing limits it to 0 or 1.
+        _stmt.bindLong(_argIndex, readOnly.toLong())
+        _argIndex = 2
+        _stmt.bindText(_argIndex, fileOwner)
+        _argIndex = 3
+        _stmt.bindText(_argIndex, path)
+        _stmt.step()
+        getTotalChangedRows(_connection)
+      } finally {
+        _stmt.close()
+      }
+    }
+  }
+
+  public companion object {
+    /**
+     * Every mapped column is read as a plain Long or String, so no type converters are needed.
+     */
+    public fun getRequiredConverters(): List<KClass<*>> = emptyList()
+  }
+}
+
+// Runs the favorite files query and maps every row to a FileEntity.
+private fun favoriteFilesNonBlockingQuery(sql: String, fileOwner: String, _connection: SQLiteConnection): List<FileEntity> {
+    // The statement runs on the connection the caller passes in and opens no transaction of its
+    // own. The caller decides the connection and transaction scope.
+    val _stmt: SQLiteStatement = _connection.prepare(sql)
+    try {
+      var _argIndex: Int = 1
+      // Only one argument is bound, so the passed SQL must contain exactly one placeholder, for
+      // the file owner.
+      _stmt.bindText(_argIndex, fileOwner)
+      // Column positions are looked up by name once, before the first step, so the passed SQL may
+      // order its columns freely. It must still return every column listed here, or
+      // getColumnIndexOrThrow throws before any row is read.
+      val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "_id")
+      val _columnIndexOfFilename: Int = getColumnIndexOrThrow(_stmt, "filename")
+      val _columnIndexOfEncryptedFilename: Int = getColumnIndexOrThrow(_stmt, "encrypted_filename")
+      val _columnIndexOfPath: Int = getColumnIndexOrThrow(_stmt, "path")
+      val _columnIndexOfPathDecrypted: Int = getColumnIndexOrThrow(_stmt, "path_decrypted")
+      val _columnIndexOfParent: Int = getColumnIndexOrThrow(_stmt, "parent")
+      val _columnIndexOfCreated: Int = getColumnIndexOrThrow(_stmt, "created")
+      val _columnIndexOfModified: Int = getColumnIndexOrThrow(_stmt, "modified")
+      val _columnIndexOfContentType: Int = getColumnIndexOrThrow(_stmt, "content_type")
+      val _columnIndexOfContentLength: Int = getColumnIndexOrThrow(_stmt, "content_length")
+      val _columnIndexOfMediaPath: Int = getColumnIndexOrThrow(_stmt, "media_path")
+      val _columnIndexOfFileOwner: Int = getColumnIndexOrThrow(_stmt, "file_owner")
+      val _columnIndexOfLastSyncDate: Int = getColumnIndexOrThrow(_stmt, "last_sync_date")
+      val _columnIndexOfLastSyncDateForData: Int = getColumnIndexOrThrow(_stmt, "last_sync_date_for_data")
+      val _columnIndexOfModifiedAtLastSyncForData: Int = getColumnIndexOrThrow(_stmt, "modified_at_last_sync_for_data")
+      val _columnIndexOfEtag: Int = getColumnIndexOrThrow(_stmt, "etag")
+      val _columnIndexOfEtagOnServer: Int = getColumnIndexOrThrow(_stmt, "etag_on_server")
+      val _columnIndexOfShareByLink: Int = getColumnIndexOrThrow(_stmt, "share_by_link")
+      val _columnIndexOfPermissions: Int = getColumnIndexOrThrow(_stmt, "permissions")
+      val _columnIndexOfRemoteId: Int = getColumnIndexOrThrow(_stmt, "remote_id")
+      val _columnIndexOfLocalId: Int = getColumnIndexOrThrow(_stmt, "local_id")
+      val _columnIndexOfUpdateThumbnail: Int = getColumnIndexOrThrow(_stmt, "update_thumbnail")
+      val _columnIndexOfIsDownloading: Int = getColumnIndexOrThrow(_stmt, "is_downloading")
+      val _columnIndexOfFavorite: Int = getColumnIndexOrThrow(_stmt, "favorite")
+      val _columnIndexOfHidden: Int = getColumnIndexOrThrow(_stmt, "hidden")
+      val _columnIndexOfIsEncrypted: Int = getColumnIndexOrThrow(_stmt, "is_encrypted")
+      val _columnIndexOfEtagInConflict: Int = getColumnIndexOrThrow(_stmt, "etag_in_conflict")
+      val _columnIndexOfSharedViaUsers: Int = getColumnIndexOrThrow(_stmt, "shared_via_users")
+      val _columnIndexOfMountType: Int = getColumnIndexOrThrow(_stmt, "mount_type")
+      val _columnIndexOfHasPreview: Int = getColumnIndexOrThrow(_stmt, "has_preview")
+      val _columnIndexOfUnreadCommentsCount: Int = getColumnIndexOrThrow(_stmt, "unread_comments_count")
+      val _columnIndexOfOwnerId: Int = getColumnIndexOrThrow(_stmt, "owner_id")
+      val _columnIndexOfOwnerDisplayName: Int = getColumnIndexOrThrow(_stmt, "owner_display_name")
+      val _columnIndexOfNote: Int = getColumnIndexOrThrow(_stmt, "note")
+      val _columnIndexOfSharees: Int = getColumnIndexOrThrow(_stmt, "sharees")
+      val _columnIndexOfRichWorkspace: Int = getColumnIndexOrThrow(_stmt, "rich_workspace")
+      val _columnIndexOfMetadataSize: Int = getColumnIndexOrThrow(_stmt, "metadata_size")
+      val _columnIndexOfMetadataLivePhoto: Int = getColumnIndexOrThrow(_stmt, "metadata_live_photo")
+      val _columnIndexOfLocked: Int = getColumnIndexOrThrow(_stmt, "locked")
+      val _columnIndexOfLockType: Int = getColumnIndexOrThrow(_stmt, "lock_type")
+      val _columnIndexOfLockOwner: Int = getColumnIndexOrThrow(_stmt, "lock_owner")
+      val _columnIndexOfLockOwnerDisplayName: Int = getColumnIndexOrThrow(_stmt, "lock_owner_display_name")
+      val _columnIndexOfLockOwnerEditor: Int = getColumnIndexOrThrow(_stmt, "lock_owner_editor")
+      val _columnIndexOfLockTimestamp: Int = getColumnIndexOrThrow(_stmt, "lock_timestamp")
+      val _columnIndexOfLockTimeout: Int = getColumnIndexOrThrow(_stmt, "lock_timeout")
+      val _columnIndexOfLockToken: Int = getColumnIndexOrThrow(_stmt, "lock_token")
+      val _columnIndexOfTags: Int = getColumnIndexOrThrow(_stmt, "tags")
+      val _columnIndexOfMetadataGps: Int = getColumnIndexOrThrow(_stmt, "metadata_gps")
+      val _columnIndexOfE2eCounter: Int = getColumnIndexOrThrow(_stmt, "e2e_counter")
+      val _columnIndexOfInternalTwoWaySyncTimestamp: Int = getColumnIndexOrThrow(_stmt,
+          "internal_two_way_sync_timestamp")
+      val _columnIndexOfInternalTwoWaySyncResult: Int = getColumnIndexOrThrow(_stmt,
+          "internal_two_way_sync_result")
+      val _columnIndexOfUploaded: Int = getColumnIndexOrThrow(_stmt, "uploaded")
+      val _columnIndexOfIsReadOnly: Int = getColumnIndexOrThrow(_stmt, "is_read_only")
+      val _result: MutableList<FileEntity> = mutableListOf()
+      // A query with no rows yields an empty list.
+      while (_stmt.step()) {
+        val _item: FileEntity
+        val _tmpId: Long?
+        if (_stmt.isNull(_columnIndexOfId)) {
+          _tmpId = null
+        } else {
+          _tmpId = _stmt.getLong(_columnIndexOfId)
+        }
+        val _tmpFilename: String?
+        if (_stmt.isNull(_columnIndexOfFilename)) {
+          _tmpFilename = null
+        } else {
+          _tmpFilename = _stmt.getText(_columnIndexOfFilename)
+        }
+        val _tmpEncryptedFilename: String?
+        if (_stmt.isNull(_columnIndexOfEncryptedFilename)) {
+          _tmpEncryptedFilename = null
+        } else {
+          _tmpEncryptedFilename = _stmt.getText(_columnIndexOfEncryptedFilename)
+        }
+        val _tmpPath: String?
+        if (_stmt.isNull(_columnIndexOfPath)) {
+          _tmpPath = null
+        } else {
+          _tmpPath = _stmt.getText(_columnIndexOfPath)
+        }
+        val _tmpPathDecrypted: String?
+        if (_stmt.isNull(_columnIndexOfPathDecrypted)) {
+          _tmpPathDecrypted = null
+        } else {
+          _tmpPathDecrypted = _stmt.getText(_columnIndexOfPathDecrypted)
+        }
+        val _tmpParent: Long?
+        if (_stmt.isNull(_columnIndexOfParent)) {
+          _tmpParent = null
+        } else {
+          _tmpParent = _stmt.getLong(_columnIndexOfParent)
+        }
+        val _tmpCreated: Long?
+        if (_stmt.isNull(_columnIndexOfCreated)) {
+          _tmpCreated = null
+        } else {
+          _tmpCreated = _stmt.getLong(_columnIndexOfCreated)
+        }
+        val _tmpModified: Long?
+        if (_stmt.isNull(_columnIndexOfModified)) {
+          _tmpModified = null
+        } else {
+          _tmpModified = _stmt.getLong(_columnIndexOfModified)
+        }
+        val _tmpContentType: String?
+        if (_stmt.isNull(_columnIndexOfContentType)) {
+          _tmpContentType = null
+        } else {
+          _tmpContentType = _stmt.getText(_columnIndexOfContentType)
+        }
+        val _tmpContentLength: Long?
+        if (_stmt.isNull(_columnIndexOfContentLength)) {
+          _tmpContentLength = null
+        } else {
+          _tmpContentLength = _stmt.getLong(_columnIndexOfContentLength)
+        }
+        val _tmpMediaPath: String?
+        if (_stmt.isNull(_columnIndexOfMediaPath)) {
+          _tmpMediaPath = null
+        } else {
+          _tmpMediaPath = _stmt.getText(_columnIndexOfMediaPath)
+        }
+        val _tmpFileOwner: String?
+        if (_stmt.isNull(_columnIndexOfFileOwner)) {
+          _tmpFileOwner = null
+        } else {
+          _tmpFileOwner = _stmt.getText(_columnIndexOfFileOwner)
+        }
+        val _tmpLastSyncDate: Long?
+        if (_stmt.isNull(_columnIndexOfLastSyncDate)) {
+          _tmpLastSyncDate = null
+        } else {
+          _tmpLastSyncDate = _stmt.getLong(_columnIndexOfLastSyncDate)
+        }
+        val _tmpLastSyncDateForData: Long?
+        if (_stmt.isNull(_columnIndexOfLastSyncDateForData)) {
+          _tmpLastSyncDateForData = null
+        } else {
+          _tmpLastSyncDateForData = _stmt.getLong(_columnIndexOfLastSyncDateForData)
+        }
+        val _tmpModifiedAtLastSyncForData: Long?
+        if (_stmt.isNull(_columnIndexOfModifiedAtLastSyncForData)) {
+          _tmpModifiedAtLastSyncForData = null
+        } else {
+          _tmpModifiedAtLastSyncForData = _stmt.getLong(_columnIndexOfModifiedAtLastSyncForData)
+        }
+        val _tmpEtag: String?
+        if (_stmt.isNull(_columnIndexOfEtag)) {
+          _tmpEtag = null
+        } else {
+          _tmpEtag = _stmt.getText(_columnIndexOfEtag)
+        }
+        val _tmpEtagOnServer: String?
+        if (_stmt.isNull(_columnIndexOfEtagOnServer)) {
+          _tmpEtagOnServer = null
+        } else {
+          _tmpEtagOnServer = _stmt.getText(_columnIndexOfEtagOnServer)
+        }
+        val _tmpShareByLink: Int?
+        if (_stmt.isNull(_columnIndexOfShareByLink)) {
+          _tmpShareByLink = null
+        } else {
+          // Integer columns for Int fields are read as Long and narrowed with toInt(), which keeps
+          // only the low 32 bits. A stored 4294967297 would come back as 1.
+          _tmpShareByLink = _stmt.getLong(_columnIndexOfShareByLink).toInt()
+        }
+        val _tmpPermissions: String?
+        if (_stmt.isNull(_columnIndexOfPermissions)) {
+          _tmpPermissions = null
+        } else {
+          _tmpPermissions = _stmt.getText(_columnIndexOfPermissions)
+        }
+        val _tmpRemoteId: String?
+        if (_stmt.isNull(_columnIndexOfRemoteId)) {
+          _tmpRemoteId = null
+        } else {
+          _tmpRemoteId = _stmt.getText(_columnIndexOfRemoteId)
+        }
+        val _tmpLocalId: Long
+        // local_id is read without a null check because the entity field is non-null. A NULL
+        // stored there would read as 0.
+        _tmpLocalId = _stmt.getLong(_columnIndexOfLocalId)
+        val _tmpUpdateThumbnail: Int?
+        if (_stmt.isNull(_columnIndexOfUpdateThumbnail)) {
+          _tmpUpdateThumbnail = null
+        } else {
+          _tmpUpdateThumbnail = _stmt.getLong(_columnIndexOfUpdateThumbnail).toInt()
+        }
+        val _tmpIsDownloading: Int?
+        if (_stmt.isNull(_columnIndexOfIsDownloading)) {
+          _tmpIsDownloading = null
+        } else {
+          _tmpIsDownloading = _stmt.getLong(_columnIndexOfIsDownloading).toInt()
+        }
+        val _tmpFavorite: Int?
+        if (_stmt.isNull(_columnIndexOfFavorite)) {
+          _tmpFavorite = null
+        } else {
+          _tmpFavorite = _stmt.getLong(_columnIndexOfFavorite).toInt()
+        }
+        val _tmpHidden: Int?
+        if (_stmt.isNull(_columnIndexOfHidden)) {
+          _tmpHidden = null
+        } else {
+          _tmpHidden = _stmt.getLong(_columnIndexOfHidden).toInt()
+        }
+        val _tmpIsEncrypted: Int?
+        if (_stmt.isNull(_columnIndexOfIsEncrypted)) {
+          _tmpIsEncrypted = null
+        } else {
+          _tmpIsEncrypted = _stmt.getLong(_columnIndexOfIsEncrypted).toInt()
+        }
+        val _tmpEtagInConflict: String?
+        if (_stmt.isNull(_columnIndexOfEtagInConflict)) {
+          _tmpEtagInConflict = null
+        } else {
+          _tmpEtagInConflict = _stmt.getText(_columnIndexOfEtagInConflict)
+        }
+        val _tmpSharedViaUsers: Int?
+        if (_stmt.isNull(_columnIndexOfSharedViaUsers)) {
+          _tmpSharedViaUsers = null
+        } else {
+          _tmpSharedViaUsers = _stmt.getLong(_columnIndexOfSharedViaUsers).toInt()
+        }
+        val _tmpMountType: Int?
+        if (_stmt.isNull(_columnIndexOfMountType)) {
+          _tmpMountType = null
+        } else {
+          _tmpMountType = _stmt.getLong(_columnIndexOfMountType).toInt()
+        }
+        val _tmpHasPreview: Int?
+        if (_stmt.isNull(_columnIndexOfHasPreview)) {
+          _tmpHasPreview = null
+        } else {
+          _tmpHasPreview = _stmt.getLong(_columnIndexOfHasPreview).toInt()
+        }
+        val _tmpUnreadCommentsCount: Int?
+        if (_stmt.isNull(_columnIndexOfUnreadCommentsCount)) {
+          _tmpUnreadCommentsCount = null
+        } else {
+          _tmpUnreadCommentsCount = _stmt.getLong(_columnIndexOfUnreadCommentsCount).toInt()
+        }
+        val _tmpOwnerId: String?
+        if (_stmt.isNull(_columnIndexOfOwnerId)) {
+          _tmpOwnerId = null
+        } else {
+          _tmpOwnerId = _stmt.getText(_columnIndexOfOwnerId)
+        }
+        val _tmpOwnerDisplayName: String?
+        if (_stmt.isNull(_columnIndexOfOwnerDisplayName)) {
+          _tmpOwnerDisplayName = null
+        } else {
+          _tmpOwnerDisplayName = _stmt.getText(_columnIndexOfOwnerDisplayName)
+        }
+        val _tmpNote: String?
+        if (_stmt.isNull(_columnIndexOfNote)) {
+          _tmpNote = null
+        } else {
+          _tmpNote = _stmt.getText(_columnIndexOfNote)
+        }
+        val _tmpSharees: String?
+        if (_stmt.isNull(_columnIndexOfSharees)) {
+          _tmpSharees = null
+        } else {
+          _tmpSharees = _stmt.getText(_columnIndexOfSharees)
+        }
+        val _tmpRichWorkspace: String?
+        if (_stmt.isNull(_columnIndexOfRichWorkspace)) {
+          _tmpRichWorkspace = null
+        } else {
+          _tmpRichWorkspace = _stmt.getText(_columnIndexOfRichWorkspace)
+        }
+        val _tmpMetadataSize: String?
+        if (_stmt.isNull(_columnIndexOfMetadataSize)) {
+          _tmpMetadataSize = null
+        } else {
+          _tmpMetadataSize = _stmt.getText(_columnIndexOfMetadataSize)
+        }
+        val _tmpMetadataLivePhoto: String?
+        if (_stmt.isNull(_columnIndexOfMetadataLivePhoto)) {
+          _tmpMetadataLivePhoto = null
+        } else {
+          _tmpMetadataLivePhoto = _stmt.getText(_columnIndexOfMetadataLivePhoto)
+        }
+        val _tmpLocked: Int?
+        if (_stmt.isNull(_columnIndexOfLocked)) {
+          _tmpLocked = null
+        } else {
+          _tmpLocked = _stmt.getLong(_columnIndexOfLocked).toInt()
+        }
+        val _tmpLockType: Int?
+        if (_stmt.isNull(_columnIndexOfLockType)) {
+          _tmpLockType = null
+        } else {
+          _tmpLockType = _stmt.getLong(_columnIndexOfLockType).toInt()
+        }
+        val _tmpLockOwner: String?
+        if (_stmt.isNull(_columnIndexOfLockOwner)) {
+          _tmpLockOwner = null
+        } else {
+          _tmpLockOwner = _stmt.getText(_columnIndexOfLockOwner)
+        }
+        val _tmpLockOwnerDisplayName: String?
+        if (_stmt.isNull(_columnIndexOfLockOwnerDisplayName)) {
+          _tmpLockOwnerDisplayName = null
+        } else {
+          _tmpLockOwnerDisplayName = _stmt.getText(_columnIndexOfLockOwnerDisplayName)
+        }
+        val _tmpLockOwnerEditor: String?
+        if (_stmt.isNull(_columnIndexOfLockOwnerEditor)) {
+          _tmpLockOwnerEditor = null
+        } else {
+          _tmpLockOwnerEditor = _stmt.getText(_columnIndexOfLockOwnerEditor)
+        }
+        val _tmpLockTimestamp: Long?
+        if (_stmt.isNull(_columnIndexOfLockTimestamp)) {
+          _tmpLockTimestamp = null
+        } else {
+          _tmpLockTimestamp = _stmt.getLong(_columnIndexOfLockTimestamp)
+        }
+        val _tmpLockTimeout: Int?
+        if (_stmt.isNull(_columnIndexOfLockTimeout)) {
+          _tmpLockTimeout = null
+        } else {
+          _tmpLockTimeout = _stmt.getLong(_columnIndexOfLockTimeout).toInt()
+        }
+        val _tmpLockToken: String?
+        if (_stmt.isNull(_columnIndexOfLockToken)) {
+          _tmpLockToken = null
+        } else {
+          _tmpLockToken = _stmt.getText(_columnIndexOfLockToken)
+        }
+        val _tmpTags: String?
+        if (_stmt.isNull(_columnIndexOfTags)) {
+          _tmpTags = null
+        } else {
+          _tmpTags = _stmt.getText(_columnIndexOfTags)
+        }
+        val _tmpMetadataGps: String?
+        if (_stmt.isNull(_columnIndexOfMetadataGps)) {
+          _tmpMetadataGps = null
+        } else {
+          _tmpMetadataGps = _stmt.getText(_columnIndexOfMetadataGps)
+        }
+        val _tmpE2eCounter: Long?
+        if (_stmt.isNull(_columnIndexOfE2eCounter)) {
+          _tmpE2eCounter = null
+        } else {
+          _tmpE2eCounter = _stmt.getLong(_columnIndexOfE2eCounter)
+        }
+        val _tmpInternalTwoWaySyncTimestamp: Long?
+        if (_stmt.isNull(_columnIndexOfInternalTwoWaySyncTimestamp)) {
+          _tmpInternalTwoWaySyncTimestamp = null
+        } else {
+          _tmpInternalTwoWaySyncTimestamp = _stmt.getLong(_columnIndexOfInternalTwoWaySyncTimestamp)
+        }
+        val _tmpInternalTwoWaySyncResult: String?
+        if (_stmt.isNull(_columnIndexOfInternalTwoWaySyncResult)) {
+          _tmpInternalTwoWaySyncResult = null
+        } else {
+          _tmpInternalTwoWaySyncResult = _stmt.getText(_columnIndexOfInternalTwoWaySyncResult)
+        }
+        val _tmpUploaded: Long?
+        if (_stmt.isNull(_columnIndexOfUploaded)) {
+          _tmpUploaded = null
+        } else {
+          _tmpUploaded = _stmt.getLong(_columnIndexOfUploaded)
+        }
+        val _tmpIsReadOnly: Int?
+        if (_stmt.isNull(_columnIndexOfIsReadOnly)) {
+          _tmpIsReadOnly = null
+        } else {
+          _tmpIsReadOnly = _stmt.getLong(_columnIndexOfIsReadOnly).toInt()
+        }
+        // Arguments are positional and must stay in the exact order of the FileEntity constructor.
+        // Many neighbours share a type, so a swap would compile and silently store values in the
+        // wrong fields.
+        _item =
+            FileEntity(_tmpId,_tmpFilename,_tmpEncryptedFilename,_tmpPath,_tmpPathDecrypted,_tmpParent,_tmpCreated,_tmpModified,_tmpContentType,_tmpContentLength,_tmpMediaPath,_tmpFileOwner,_tmpLastSyncDate,_tmpLastSyncDateForData,_tmpModifiedAtLastSyncForData,_tmpEtag,_tmpEtagOnServer,_tmpShareByLink,_tmpPermissions,_tmpRemoteId,_tmpLocalId,_tmpUpdateThumbnail,_tmpIsDownloading,_tmpFavorite,_tmpHidden,_tmpIsEncrypted,_tmpEtagInConflict,_tmpSharedViaUsers,_tmpMountType,_tmpHasPreview,_tmpUnreadCommentsCount,_tmpOwnerId,_tmpOwnerDisplayName,_tmpNote,_tmpSharees,_tmpRichWorkspace,_tmpMetadataSize,_tmpMetadataLivePhoto,_tmpLocked,_tmpLockType,_tmpLockOwner,_tmpLockOwnerDisplayName,_tmpLockOwnerEditor,_tmpLockTimestamp,_tmpLockTimeout,_tmpLockToken,_tmpTags,_tmpMetadataGps,_tmpE2eCounter,_tmpInternalTwoWaySyncTimestamp,_tmpInternalTwoWaySyncResult,_tmpUploaded,_tmpIsReadOnly)
+        _result.add(_item)
+      }
+      return _result
+    } finally {
+      _stmt.close()
+    }
+  }

@@ -1,0 +1,6 @@
+package com.norsalor.client.preferences
+
+/**
+ * The app's settings.
+ */
+interface AppPreferences

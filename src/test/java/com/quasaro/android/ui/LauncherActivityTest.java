@@ -1,0 +1,27 @@
+package com.quasaro.android.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import com.brivivel.android.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class LauncherActivityTest {
+    @Test
+    public void showsTheSplashScreen() {
+        LauncherActivity activity = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+
+        View bold = activity.findViewById(R.id.splashScreenBold);
+        View normal = activity.findViewById(R.id.splashScreenNormal);
+        assertTrue(bold.isShown());
+        assertTrue(normal.isShown());
+        assertEquals(View.VISIBLE, bold.getVisibility());
+    }
+}

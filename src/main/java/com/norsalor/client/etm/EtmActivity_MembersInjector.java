@@ -1,0 +1,71 @@
+package com.norsalor.client.etm;
+
+import com.brivivel.android.datamodel.FileDataStorageManager;
+import com.brivivel.android.ui.activity.BaseActivity_MembersInjector;
+import com.brivivel.android.ui.activity.ToolbarActivity_MembersInjector;
+import com.brivivel.android.utils.theme.ThemeColorUtils;
+import com.brivivel.android.utils.theme.ThemeUtils;
+import com.brivivel.android.utils.theme.ViewThemeUtils;
+import com.norsalor.client.account.UserAccountManager;
+import com.norsalor.client.di.ViewModelFactory;
+import com.norsalor.client.preferences.AppPreferences;
+
+import dagger.MembersInjector;
+import dagger.internal.Provider;
+
+public final class EtmActivity_MembersInjector implements MembersInjector<EtmActivity> {
+  private final Provider<UserAccountManager> accountManagerProvider;
+
+  private final Provider<AppPreferences> preferencesProvider;
+
+  private final Provider<FileDataStorageManager> fileDataStorageManagerProvider;
+
+  private final Provider<ThemeColorUtils> themeColorUtilsProvider;
+
+  private final Provider<ThemeUtils> themeUtilsProvider;
+
+  private final Provider<ViewThemeUtils> viewThemeUtilsProvider;
+
+  private final Provider<ViewModelFactory> viewModelFactoryProvider;
+
+  private EtmActivity_MembersInjector(Provider<UserAccountManager> accountManagerProvider,
+      Provider<AppPreferences> preferencesProvider,
+      Provider<FileDataStorageManager> fileDataStorageManagerProvider,
+      Provider<ThemeColorUtils> themeColorUtilsProvider,
+      Provider<ThemeUtils> themeUtilsProvider,
+      Provider<ViewThemeUtils> viewThemeUtilsProvider,
+      Provider<ViewModelFactory> viewModelFactoryProvider) {
+    this.accountManagerProvider = accountManagerProvider;
+    this.preferencesProvider = preferencesProvider;
+    this.fileDataStorageManagerProvider = fileDataStorageManagerProvider;
+    this.themeColorUtilsProvider = themeColorUtilsProvider;
+    this.themeUtilsProvider = themeUtilsProvider;
+    this.viewThemeUtilsProvider = viewThemeUtilsProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  @Override
+  public void injectMembers(EtmActivity instance) {
+    BaseActivity_MembersInjector.injectAccountManager(instance, accountManagerProvider.get());
+    BaseActivity_MembersInjector.injectPreferences(instance, preferencesProvider.get());
+    BaseActivity_MembersInjector.injectFileDataStorageManager(instance, fileDataStorageManagerProvider.get());
+    ToolbarActivity_MembersInjector.injectThemeColorUtils(instance, themeColorUtilsProvider.get());
+    ToolbarActivity_MembersInjector.injectThemeUtils(instance, themeUtilsProvider.get());
+    ToolbarActivity_MembersInjector.injectViewThemeUtils(instance, viewThemeUtilsProvider.get());
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+  }
+
+  public static MembersInjector<EtmActivity> create(Provider<UserAccountManager> accountManagerProvider,
+      Provider<AppPreferences> preferencesProvider,
+      Provider<FileDataStorageManager> fileDataStorageManagerProvider,
+      Provider<ThemeColorUtils> themeColorUtilsProvider,
+      Provider<ThemeUtils> themeUtilsProvider,
+      Provider<ViewThemeUtils> viewThemeUtilsProvider,
+      Provider<ViewModelFactory> viewModelFactoryProvider) {
+    return new EtmActivity_MembersInjector(accountManagerProvider, preferencesProvider, fileDataStorageManagerProvider, themeColorUtilsProvider, themeUtilsProvider, viewThemeUtilsProvider, viewModelFactoryProvider);
+  }
+
+  public static void injectViewModelFactory(EtmActivity instance, ViewModelFactory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+}

@@ -60,7 +60,7 @@ public final class MainApp_MembersInjector implements MembersInjector<MainApp> {
 
   private final Provider<ComposeProcessTextAlias> composeProcessTextAliasProvider;
 
-  private final Provider<Provider<ViewThemeUtils>> viewThemeUtilsProvider;
+  private final Provider<ViewThemeUtils> viewThemeUtilsProvider;
 
   private MainApp_MembersInjector(Provider<AppPreferences> preferencesProvider,
       Provider<DispatchingAndroidInjector<Object>> dispatchingAndroidInjectorProvider,
@@ -80,7 +80,7 @@ public final class MainApp_MembersInjector implements MembersInjector<MainApp> {
       Provider<PassCodeManager> passCodeManagerProvider,
       Provider<WalledCheckCache> walledCheckCacheProvider,
       Provider<ComposeProcessTextAlias> composeProcessTextAliasProvider,
-      Provider<Provider<ViewThemeUtils>> viewThemeUtilsProvider) {
+      Provider<ViewThemeUtils> viewThemeUtilsProvider) {
     this.preferencesProvider = preferencesProvider;
     this.dispatchingAndroidInjectorProvider = dispatchingAndroidInjectorProvider;
     this.accountManagerProvider = accountManagerProvider;
@@ -143,7 +143,7 @@ public final class MainApp_MembersInjector implements MembersInjector<MainApp> {
       Provider<PassCodeManager> passCodeManagerProvider,
       Provider<WalledCheckCache> walledCheckCacheProvider,
       Provider<ComposeProcessTextAlias> composeProcessTextAliasProvider,
-      Provider<Provider<ViewThemeUtils>> viewThemeUtilsProvider) {
+      Provider<ViewThemeUtils> viewThemeUtilsProvider) {
     return new MainApp_MembersInjector(preferencesProvider, dispatchingAndroidInjectorProvider, accountManagerProvider, uploadsStorageManagerProvider, onboardingProvider, connectivityServiceProvider, syncedFolderProvider, powerManagementServiceProvider, loggerProvider, appInfoProvider, backgroundJobManagerProvider, clockProvider, eventBusProvider, migrationsManagerProvider, inAppReviewHelperProvider, passCodeManagerProvider, walledCheckCacheProvider, composeProcessTextAliasProvider, viewThemeUtilsProvider);
   }
 

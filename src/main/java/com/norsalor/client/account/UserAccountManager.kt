@@ -3,4 +3,4 @@ package com.norsalor.client.account
 /**
  * The app's accounts on the device.
  */
-interface UserAccountManager
+interface UserAccountManager : CurrentAccountProvider

@@ -1,0 +1,6 @@
+package com.norsalor.appReview
+
+/**
+ * Asks the user for a review of the app in the app store.
+ */
+interface InAppReviewHelper

@@ -1,0 +1,6 @@
+package com.norsalor.client.core
+
+/**
+ * Tells the time.
+ */
+interface Clock { val currentTime: Long }

@@ -1,0 +1,6 @@
+package com.norsalor.client.device
+
+/**
+ * Facts about the device.
+ */
+class DeviceInfo

@@ -1,0 +1,6 @@
+package com.norsalor.client.logger
+
+/**
+ * The log entries that the app has written.
+ */
+interface LogsRepository

@@ -1,0 +1,10 @@
+package com.norsalor.client.migrations
+
+import android.app.Application
+
+/**
+ * Records which data migrations have run.
+ */
+class MigrationsDb(
+    private val application: Application
+)

@@ -1,6 +1,4 @@
 package com.norsalor.client.core
 
-/**
- * Tells the time.
- */
+/** Gives the current time in milliseconds. */
 interface Clock { val currentTime: Long }

@@ -1,7 +1,6 @@
 package com.norsalor.client.database;
 
 import android.content.Context;
-
 import com.norsalor.client.core.Clock;
 
 import dagger.internal.Factory;
@@ -15,7 +14,8 @@ public final class DatabaseModule_DatabaseFactory implements Factory<NextcloudDa
 
   private final Provider<Clock> clockProvider;
 
-  private DatabaseModule_DatabaseFactory(DatabaseModule module, Provider<Context> contextProvider, Provider<Clock> clockProvider) {
+  private DatabaseModule_DatabaseFactory(DatabaseModule module, Provider<Context> contextProvider,
+      Provider<Clock> clockProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
     this.clockProvider = clockProvider;
@@ -26,7 +26,8 @@ public final class DatabaseModule_DatabaseFactory implements Factory<NextcloudDa
     return database(module, contextProvider.get(), clockProvider.get());
   }
 
-  public static DatabaseModule_DatabaseFactory create(DatabaseModule module, Provider<Context> contextProvider, Provider<Clock> clockProvider) {
+  public static DatabaseModule_DatabaseFactory create(DatabaseModule module,
+      Provider<Context> contextProvider, Provider<Clock> clockProvider) {
     return new DatabaseModule_DatabaseFactory(module, contextProvider, clockProvider);
   }
 

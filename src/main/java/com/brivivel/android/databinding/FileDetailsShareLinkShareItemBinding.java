@@ -94,31 +94,31 @@ public final class FileDetailsShareLinkShareItemBinding implements ViewBinding {
     // id is set before each lookup, so after a break it holds the first required view that is
     // missing, in lookup order.
     missingId: {
-      id = R.id_2.copy_link;
+      id = R.id.copy_link;
       MaterialButton copyLink = ViewBindings.findChildViewById(rootView, id);
       if (copyLink == null) {
         break missingId;
       }
 
-      id = R.id_2.icon;
+      id = R.id.icon;
       ImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
-      id = R.id_2.name;
+      id = R.id.name;
       TextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
-      id = R.id_2.overflow_menu;
+      id = R.id.overflow_menu;
       MaterialButton overflowMenu = ViewBindings.findChildViewById(rootView, id);
       if (overflowMenu == null) {
         break missingId;
       }
 
-      id = R.id_2.permission_name;
+      id = R.id.permission_name;
       AppCompatTextView permissionName = ViewBindings.findChildViewById(rootView, id);
       if (permissionName == null) {
         break missingId;
@@ -128,13 +128,13 @@ public final class FileDetailsShareLinkShareItemBinding implements ViewBinding {
       // or this cast throws ClassCastException.
       LinearLayout shareByLinkContainer = (LinearLayout) rootView;
 
-      id = R.id_2.share_name_layout;
+      id = R.id.share_name_layout;
       LinearLayout shareNameLayout = ViewBindings.findChildViewById(rootView, id);
       if (shareNameLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.subline;
+      id = R.id.subline;
       TextView subline = ViewBindings.findChildViewById(rootView, id);
       if (subline == null) {
         break missingId;

@@ -62,7 +62,7 @@ public final class FileDetailsSharePublicLinkAddNewItemBinding implements ViewBi
     int id;
     // id keeps the ID being looked up, so the exception below names the missing view.
     missingId: {
-      id = R.id_2.add_new_public_share_link;
+      id = R.id.add_new_public_share_link;
       ImageView addNewPublicShareLink = ViewBindings.findChildViewById(rootView, id);
       if (addNewPublicShareLink == null) {
         break missingId;

@@ -80,31 +80,31 @@ public final class FileDetailsShareShareItemBinding implements ViewBinding {
     // Lookups stop at the first missing view. id still holds that view's ID, which the error
     // message turns into a name.
     missingId: {
-      id = R.id_2.icon;
+      id = R.id.icon;
       ImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
-      id = R.id_2.name;
+      id = R.id.name;
       TextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
-      id = R.id_2.overflow_menu;
+      id = R.id.overflow_menu;
       MaterialButton overflowMenu = ViewBindings.findChildViewById(rootView, id);
       if (overflowMenu == null) {
         break missingId;
       }
 
-      id = R.id_2.permission_name;
+      id = R.id.permission_name;
       AppCompatTextView permissionName = ViewBindings.findChildViewById(rootView, id);
       if (permissionName == null) {
         break missingId;
       }
 
-      id = R.id_2.share_name_layout;
+      id = R.id.share_name_layout;
       LinearLayout shareNameLayout = ViewBindings.findChildViewById(rootView, id);
       if (shareNameLayout == null) {
         break missingId;

@@ -178,7 +178,7 @@ public final class FileDetailsSharingFragmentBinding implements ViewBinding {
     // Each lookup sets id before searching, so after a break id names the first missing view in
     // this order. Reordering the lookups changes which ID a broken layout reports.
     missingId: {
-      id = R.id_2.create_link;
+      id = R.id.create_link;
       // findChildViewById is generic, so a view of another type with this ID compiles fine but
       // throws ClassCastException at this assignment at run time.
       MaterialButton createLink = ViewBindings.findChildViewById(rootView, id);
@@ -186,98 +186,98 @@ public final class FileDetailsSharingFragmentBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.divider2;
+      id = R.id.divider2;
       // Bound as a plain View, so any view type with this ID satisfies the lookup.
       View divider2 = ViewBindings.findChildViewById(rootView, id);
       if (divider2 == null) {
         break missingId;
       }
 
-      id = R.id_2.external_shares_headline;
+      id = R.id.external_shares_headline;
       TextView externalSharesHeadline = ViewBindings.findChildViewById(rootView, id);
       if (externalSharesHeadline == null) {
         break missingId;
       }
 
-      id = R.id_2.internal_share_description;
+      id = R.id.internal_share_description;
       TextView internalShareDescription = ViewBindings.findChildViewById(rootView, id);
       if (internalShareDescription == null) {
         break missingId;
       }
 
-      id = R.id_2.internal_share_headline;
+      id = R.id.internal_share_headline;
       TextView internalShareHeadline = ViewBindings.findChildViewById(rootView, id);
       if (internalShareHeadline == null) {
         break missingId;
       }
 
-      id = R.id_2.pick_contact_email_btn;
+      id = R.id.pick_contact_email_btn;
       AppCompatImageView pickContactEmailBtn = ViewBindings.findChildViewById(rootView, id);
       if (pickContactEmailBtn == null) {
         break missingId;
       }
 
-      id = R.id_2.searchCardWrapper;
+      id = R.id.searchCardWrapper;
       MaterialCardView searchCardWrapper = ViewBindings.findChildViewById(rootView, id);
       if (searchCardWrapper == null) {
         break missingId;
       }
 
-      id = R.id_2.search_container;
+      id = R.id.search_container;
       LinearLayout searchContainer = ViewBindings.findChildViewById(rootView, id);
       if (searchContainer == null) {
         break missingId;
       }
 
-      id = R.id_2.searchView;
+      id = R.id.searchView;
       SearchView searchView = ViewBindings.findChildViewById(rootView, id);
       if (searchView == null) {
         break missingId;
       }
 
-      id = R.id_2.searchViewIcon;
+      id = R.id.searchViewIcon;
       ImageView searchViewIcon = ViewBindings.findChildViewById(rootView, id);
       if (searchViewIcon == null) {
         break missingId;
       }
 
-      id = R.id_2.send_copy_btn;
+      id = R.id.send_copy_btn;
       MaterialButton sendCopyBtn = ViewBindings.findChildViewById(rootView, id);
       if (sendCopyBtn == null) {
         break missingId;
       }
 
-      id = R.id_2.shareContainer;
+      id = R.id.shareContainer;
       LinearLayout shareContainer = ViewBindings.findChildViewById(rootView, id);
       if (shareContainer == null) {
         break missingId;
       }
 
-      id = R.id_2.shared_with_you_avatar;
+      id = R.id.shared_with_you_avatar;
       ImageView sharedWithYouAvatar = ViewBindings.findChildViewById(rootView, id);
       if (sharedWithYouAvatar == null) {
         break missingId;
       }
 
-      id = R.id_2.shared_with_you_container;
+      id = R.id.shared_with_you_container;
       LinearLayout sharedWithYouContainer = ViewBindings.findChildViewById(rootView, id);
       if (sharedWithYouContainer == null) {
         break missingId;
       }
 
-      id = R.id_2.shared_with_you_note;
+      id = R.id.shared_with_you_note;
       TextView sharedWithYouNote = ViewBindings.findChildViewById(rootView, id);
       if (sharedWithYouNote == null) {
         break missingId;
       }
 
-      id = R.id_2.shared_with_you_note_container;
+      id = R.id.shared_with_you_note_container;
       LinearLayout sharedWithYouNoteContainer = ViewBindings.findChildViewById(rootView, id);
       if (sharedWithYouNoteContainer == null) {
         break missingId;
       }
 
-      id = R.id_2.shared_with_you_username;
+      id = R.id.shared_with_you_username;
       TextView sharedWithYouUsername = ViewBindings.findChildViewById(rootView, id);
       if (sharedWithYouUsername == null) {
         break missingId;
@@ -285,37 +285,37 @@ public final class FileDetailsSharingFragmentBinding implements ViewBinding {
 
       // These R names mix camel and snake case. Each one must match the layout's android:id
       // exactly.
-      id = R.id_2.sharesList_external;
+      id = R.id.sharesList_external;
       RecyclerView sharesListExternal = ViewBindings.findChildViewById(rootView, id);
       if (sharesListExternal == null) {
         break missingId;
       }
 
-      id = R.id_2.sharesList_external_show_all;
+      id = R.id.sharesList_external_show_all;
       MaterialButton sharesListExternalShowAll = ViewBindings.findChildViewById(rootView, id);
       if (sharesListExternalShowAll == null) {
         break missingId;
       }
 
-      id = R.id_2.sharesList_internal;
+      id = R.id.sharesList_internal;
       RecyclerView sharesListInternal = ViewBindings.findChildViewById(rootView, id);
       if (sharesListInternal == null) {
         break missingId;
       }
 
-      id = R.id_2.sharesList_internal_show_all;
+      id = R.id.sharesList_internal_show_all;
       MaterialButton sharesListInternalShowAll = ViewBindings.findChildViewById(rootView, id);
       if (sharesListInternalShowAll == null) {
         break missingId;
       }
 
-      id = R.id_2.sharing_mode_progress;
+      id = R.id.sharing_mode_progress;
       ProgressBar sharingModeProgress = ViewBindings.findChildViewById(rootView, id);
       if (sharingModeProgress == null) {
         break missingId;
       }
 
-      id = R.id_2.shimmer_layout;
+      id = R.id.shimmer_layout;
       // The included layout is found first as a plain View, so a missing include is reported with
       // this ID.
       View shimmerLayout = ViewBindings.findChildViewById(rootView, id);
@@ -326,7 +326,7 @@ public final class FileDetailsSharingFragmentBinding implements ViewBinding {
       // not from the block here.
       FileDetailsSharingShimmerBinding binding_shimmerLayout = FileDetailsSharingShimmerBinding.bind(shimmerLayout);
 
-      id = R.id_2.unifiedShare;
+      id = R.id.unifiedShare;
       ComposeView unifiedShare = ViewBindings.findChildViewById(rootView, id);
       if (unifiedShare == null) {
         break missingId;

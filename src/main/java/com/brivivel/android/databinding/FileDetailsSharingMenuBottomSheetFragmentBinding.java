@@ -75,25 +75,25 @@ public final class FileDetailsSharingMenuBottomSheetFragmentBinding implements V
     // All four buttons are required. id holds whichever lookup failed first, so the message names
     // it.
     missingId: {
-      id = R.id_2.menu_share_advanced_permissions;
+      id = R.id.menu_share_advanced_permissions;
       MaterialButton menuShareAdvancedPermissions = ViewBindings.findChildViewById(rootView, id);
       if (menuShareAdvancedPermissions == null) {
         break missingId;
       }
 
-      id = R.id_2.menu_share_send_link;
+      id = R.id.menu_share_send_link;
       MaterialButton menuShareSendLink = ViewBindings.findChildViewById(rootView, id);
       if (menuShareSendLink == null) {
         break missingId;
       }
 
-      id = R.id_2.menu_share_send_new_email;
+      id = R.id.menu_share_send_new_email;
       MaterialButton menuShareSendNewEmail = ViewBindings.findChildViewById(rootView, id);
       if (menuShareSendNewEmail == null) {
         break missingId;
       }
 
-      id = R.id_2.menu_share_unshare;
+      id = R.id.menu_share_unshare;
       MaterialButton menuShareUnshare = ViewBindings.findChildViewById(rootView, id);
       if (menuShareUnshare == null) {
         break missingId;

@@ -68,13 +68,13 @@ public final class SendFilesFragmentBinding implements ViewBinding {
     // id holds the last looked-up view id, so a missing view can be named in the exception.
     int id;
     missingId: {
-      id = R.id_2.bottom_sheet;
+      id = R.id.bottom_sheet;
       LinearLayout bottomSheet = ViewBindings.findChildViewById(rootView, id);
       if (bottomSheet == null) {
         break missingId;
       }
 
-      id = R.id_2.send_button_recycler_view;
+      id = R.id.send_button_recycler_view;
       RecyclerView sendButtonRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (sendButtonRecyclerView == null) {
         break missingId;

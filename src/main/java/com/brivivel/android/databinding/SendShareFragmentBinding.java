@@ -90,37 +90,37 @@ public final class SendShareFragmentBinding implements ViewBinding {
     // Lookups run in this order and the first missing view ends the block. Only that one id is
     // reported, even if several views are absent.
     missingId: {
-      id = R.id_2.bottom_sheet;
+      id = R.id.bottom_sheet;
       LinearLayout bottomSheet = ViewBindings.findChildViewById(rootView, id);
       if (bottomSheet == null) {
         break missingId;
       }
 
-      id = R.id_2.btn_link;
+      id = R.id.btn_link;
       MaterialButton btnLink = ViewBindings.findChildViewById(rootView, id);
       if (btnLink == null) {
         break missingId;
       }
 
-      id = R.id_2.btn_share;
+      id = R.id.btn_share;
       MaterialButton btnShare = ViewBindings.findChildViewById(rootView, id);
       if (btnShare == null) {
         break missingId;
       }
 
-      id = R.id_2.divider;
+      id = R.id.divider;
       View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = R.id_2.send_button_recycler_view;
+      id = R.id.send_button_recycler_view;
       RecyclerView sendButtonRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (sendButtonRecyclerView == null) {
         break missingId;
       }
 
-      id = R.id_2.send_share_buttons;
+      id = R.id.send_share_buttons;
       LinearLayout sendShareButtons = ViewBindings.findChildViewById(rootView, id);
       if (sendShareButtons == null) {
         break missingId;

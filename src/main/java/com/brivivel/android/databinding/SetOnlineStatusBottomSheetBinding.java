@@ -164,13 +164,13 @@ public final class SetOnlineStatusBottomSheetBinding implements ViewBinding {
     missingId: {
       // Field names are the ids in camelCase: away_headline becomes awayHeadline, while awayStatus
       // keeps its name.
-      id = R.id_2.away_headline;
+      id = R.id.away_headline;
       TextView awayHeadline = ViewBindings.findChildViewById(rootView, id);
       if (awayHeadline == null) {
         break missingId;
       }
 
-      id = R.id_2.away_icon;
+      id = R.id.away_icon;
       ImageView awayIcon = ViewBindings.findChildViewById(rootView, id);
       if (awayIcon == null) {
         break missingId;
@@ -178,122 +178,122 @@ public final class SetOnlineStatusBottomSheetBinding implements ViewBinding {
 
       // The card ids use camelCase, unlike the snake_case ids of the text and icon views next to
       // them.
-      id = R.id_2.awayStatus;
+      id = R.id.awayStatus;
       MaterialCardView awayStatus = ViewBindings.findChildViewById(rootView, id);
       if (awayStatus == null) {
         break missingId;
       }
 
-      id = R.id_2.away_text;
+      id = R.id.away_text;
       TextView awayText = ViewBindings.findChildViewById(rootView, id);
       if (awayText == null) {
         break missingId;
       }
 
-      id = R.id_2.busy_headline;
+      id = R.id.busy_headline;
       TextView busyHeadline = ViewBindings.findChildViewById(rootView, id);
       if (busyHeadline == null) {
         break missingId;
       }
 
-      id = R.id_2.busy_icon;
+      id = R.id.busy_icon;
       ImageView busyIcon = ViewBindings.findChildViewById(rootView, id);
       if (busyIcon == null) {
         break missingId;
       }
 
-      id = R.id_2.busyStatus;
+      id = R.id.busyStatus;
       MaterialCardView busyStatus = ViewBindings.findChildViewById(rootView, id);
       if (busyStatus == null) {
         break missingId;
       }
 
-      id = R.id_2.busy_text;
+      id = R.id.busy_text;
       TextView busyText = ViewBindings.findChildViewById(rootView, id);
       if (busyText == null) {
         break missingId;
       }
 
-      id = R.id_2.dnd_headline;
+      id = R.id.dnd_headline;
       TextView dndHeadline = ViewBindings.findChildViewById(rootView, id);
       if (dndHeadline == null) {
         break missingId;
       }
 
-      id = R.id_2.dnd_icon;
+      id = R.id.dnd_icon;
       ImageView dndIcon = ViewBindings.findChildViewById(rootView, id);
       if (dndIcon == null) {
         break missingId;
       }
 
-      id = R.id_2.dnd_info;
+      id = R.id.dnd_info;
       TextView dndInfo = ViewBindings.findChildViewById(rootView, id);
       if (dndInfo == null) {
         break missingId;
       }
 
-      id = R.id_2.dndStatus;
+      id = R.id.dndStatus;
       MaterialCardView dndStatus = ViewBindings.findChildViewById(rootView, id);
       if (dndStatus == null) {
         break missingId;
       }
 
-      id = R.id_2.invisible_headline;
+      id = R.id.invisible_headline;
       TextView invisibleHeadline = ViewBindings.findChildViewById(rootView, id);
       if (invisibleHeadline == null) {
         break missingId;
       }
 
-      id = R.id_2.invisible_icon;
+      id = R.id.invisible_icon;
       ImageView invisibleIcon = ViewBindings.findChildViewById(rootView, id);
       if (invisibleIcon == null) {
         break missingId;
       }
 
-      id = R.id_2.invisible_info;
+      id = R.id.invisible_info;
       TextView invisibleInfo = ViewBindings.findChildViewById(rootView, id);
       if (invisibleInfo == null) {
         break missingId;
       }
 
-      id = R.id_2.invisibleStatus;
+      id = R.id.invisibleStatus;
       MaterialCardView invisibleStatus = ViewBindings.findChildViewById(rootView, id);
       if (invisibleStatus == null) {
         break missingId;
       }
 
-      id = R.id_2.online_headline;
+      id = R.id.online_headline;
       TextView onlineHeadline = ViewBindings.findChildViewById(rootView, id);
       if (onlineHeadline == null) {
         break missingId;
       }
 
-      id = R.id_2.online_icon;
+      id = R.id.online_icon;
       ImageView onlineIcon = ViewBindings.findChildViewById(rootView, id);
       if (onlineIcon == null) {
         break missingId;
       }
 
-      id = R.id_2.onlineStatus;
+      id = R.id.onlineStatus;
       MaterialCardView onlineStatus = ViewBindings.findChildViewById(rootView, id);
       if (onlineStatus == null) {
         break missingId;
       }
 
       // This TextView id is separate from the onlineStatus card above and from statusView below.
-      id = R.id_2.onlineStatusView;
+      id = R.id.onlineStatusView;
       TextView onlineStatusView = ViewBindings.findChildViewById(rootView, id);
       if (onlineStatusView == null) {
         break missingId;
       }
 
-      id = R.id_2.online_text;
+      id = R.id.online_text;
       TextView onlineText = ViewBindings.findChildViewById(rootView, id);
       if (onlineText == null) {
         break missingId;
       }
 
-      id = R.id_2.statusView;
+      id = R.id.statusView;
       LinearLayout statusView = ViewBindings.findChildViewById(rootView, id);
       if (statusView == null) {
         break missingId;

@@ -116,7 +116,7 @@ public final class SetStatusMessageBottomSheetBinding implements ViewBinding {
     // Each lookup sets id before searching, so on a break id names exactly the view that was not
     // found.
     missingId: {
-      id = R.id_2.clearStatus;
+      id = R.id.clearStatus;
       // findChildViewById returns an unchecked generic type. A view of a different class under
       // this id fails with ClassCastException on assignment, not with the missing-view exception.
       MaterialButton clearStatus = ViewBindings.findChildViewById(rootView, id);
@@ -124,32 +124,32 @@ public final class SetStatusMessageBottomSheetBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.clearStatusAfterSpinner;
+      id = R.id.clearStatusAfterSpinner;
       Spinner clearStatusAfterSpinner = ViewBindings.findChildViewById(rootView, id);
       if (clearStatusAfterSpinner == null) {
         break missingId;
       }
 
-      id = R.id_2.clearStatusMessageTextView;
+      id = R.id.clearStatusMessageTextView;
       TextView clearStatusMessageTextView = ViewBindings.findChildViewById(rootView, id);
       if (clearStatusMessageTextView == null) {
         break missingId;
       }
 
-      id = R.id_2.customStatusInput;
+      id = R.id.customStatusInput;
       TextInputEditText customStatusInput = ViewBindings.findChildViewById(rootView, id);
       if (customStatusInput == null) {
         break missingId;
       }
 
       // The id customStatusInput_container maps to the field customStatusInputContainer.
-      id = R.id_2.customStatusInput_container;
+      id = R.id.customStatusInput_container;
       TextInputLayout customStatusInputContainer = ViewBindings.findChildViewById(rootView, id);
       if (customStatusInputContainer == null) {
         break missingId;
       }
 
-      id = R.id_2.emoji;
+      id = R.id.emoji;
       EmojiEditText emoji = ViewBindings.findChildViewById(rootView, id);
       if (emoji == null) {
         break missingId;
@@ -157,31 +157,31 @@ public final class SetStatusMessageBottomSheetBinding implements ViewBinding {
 
       // The search runs below the root, so fragmentContainer is a child view and not rootView
       // itself.
-      id = R.id_2.fragment_container;
+      id = R.id.fragment_container;
       LinearLayout fragmentContainer = ViewBindings.findChildViewById(rootView, id);
       if (fragmentContainer == null) {
         break missingId;
       }
 
-      id = R.id_2.predefinedStatusList;
+      id = R.id.predefinedStatusList;
       RecyclerView predefinedStatusList = ViewBindings.findChildViewById(rootView, id);
       if (predefinedStatusList == null) {
         break missingId;
       }
 
-      id = R.id_2.remainingClearTime;
+      id = R.id.remainingClearTime;
       TextView remainingClearTime = ViewBindings.findChildViewById(rootView, id);
       if (remainingClearTime == null) {
         break missingId;
       }
 
-      id = R.id_2.setStatus;
+      id = R.id.setStatus;
       MaterialButton setStatus = ViewBindings.findChildViewById(rootView, id);
       if (setStatus == null) {
         break missingId;
       }
 
-      id = R.id_2.statusMessage;
+      id = R.id.statusMessage;
       TextView statusMessage = ViewBindings.findChildViewById(rootView, id);
       if (statusMessage == null) {
         break missingId;

@@ -91,38 +91,38 @@ public final class SetupEncryptionDialogBinding implements ViewBinding {
     int id;
     // Lookups stop at the first missing view, and later ones are not tried.
     missingId: {
-      id = R.id_2.copy_passphrase_button;
+      id = R.id.copy_passphrase_button;
       MaterialButton copyPassphraseButton = ViewBindings.findChildViewById(rootView, id);
       if (copyPassphraseButton == null) {
         break missingId;
       }
 
-      id = R.id_2.encryption_passphrase;
+      id = R.id.encryption_passphrase;
       MaterialTextView encryptionPassphrase = ViewBindings.findChildViewById(rootView, id);
       if (encryptionPassphrase == null) {
         break missingId;
       }
 
-      id = R.id_2.encryption_passwordInput;
+      id = R.id.encryption_passwordInput;
       TextInputEditText encryptionPasswordInput = ViewBindings.findChildViewById(rootView, id);
       if (encryptionPasswordInput == null) {
         break missingId;
       }
 
       // encryption_passwordInput_container becomes the field encryptionPasswordInputContainer.
-      id = R.id_2.encryption_passwordInput_container;
+      id = R.id.encryption_passwordInput_container;
       TextInputLayout encryptionPasswordInputContainer = ViewBindings.findChildViewById(rootView, id);
       if (encryptionPasswordInputContainer == null) {
         break missingId;
       }
 
-      id = R.id_2.encryption_status;
+      id = R.id.encryption_status;
       MaterialTextView encryptionStatus = ViewBindings.findChildViewById(rootView, id);
       if (encryptionStatus == null) {
         break missingId;
       }
 
-      id = R.id_2.progressBar;
+      id = R.id.progressBar;
       LinearProgressIndicator progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;

@@ -79,31 +79,31 @@ public final class VersionListItemBinding implements ViewBinding {
     // id holds the last looked-up view id, so the error names the missing one
     int id;
     missingId: {
-      id = R.id_2.restore;
+      id = R.id.restore;
       ImageView restore = ViewBindings.findChildViewById(rootView, id);
       if (restore == null) {
         break missingId;
       }
 
-      id = R.id_2.size;
+      id = R.id.size;
       TextView size = ViewBindings.findChildViewById(rootView, id);
       if (size == null) {
         break missingId;
       }
 
-      id = R.id_2.thumbnail;
+      id = R.id.thumbnail;
       ImageView thumbnail = ViewBindings.findChildViewById(rootView, id);
       if (thumbnail == null) {
         break missingId;
       }
 
-      id = R.id_2.time;
+      id = R.id.time;
       TextView time = ViewBindings.findChildViewById(rootView, id);
       if (time == null) {
         break missingId;
       }
 
-      id = R.id_2.version_created;
+      id = R.id.version_created;
       TextView versionCreated = ViewBindings.findChildViewById(rootView, id);
       if (versionCreated == null) {
         break missingId;

@@ -82,31 +82,31 @@ public final class WhatsNewActivityBinding implements ViewBinding {
     // id holds the last looked-up view id, so the error names the missing one
     int id;
     missingId: {
-      id = R.id_2.contentPanel;
+      id = R.id.contentPanel;
       ViewPager2 contentPanel = ViewBindings.findChildViewById(rootView, id);
       if (contentPanel == null) {
         break missingId;
       }
 
-      id = R.id_2.forward;
+      id = R.id.forward;
       ImageButton forward = ViewBindings.findChildViewById(rootView, id);
       if (forward == null) {
         break missingId;
       }
 
-      id = R.id_2.progressIndicator;
+      id = R.id.progressIndicator;
       ProgressIndicator progressIndicator = ViewBindings.findChildViewById(rootView, id);
       if (progressIndicator == null) {
         break missingId;
       }
 
-      id = R.id_2.skip;
+      id = R.id.skip;
       MaterialButton skip = ViewBindings.findChildViewById(rootView, id);
       if (skip == null) {
         break missingId;
       }
 
-      id = R.id_2.welcomeText;
+      id = R.id.welcomeText;
       TextView welcomeText = ViewBindings.findChildViewById(rootView, id);
       if (welcomeText == null) {
         break missingId;

@@ -67,19 +67,19 @@ public final class WhatsNewElementBinding implements ViewBinding {
     // id holds the last looked-up view id, so the error names the missing one
     int id;
     missingId: {
-      id = R.id_2.whatsNewImage;
+      id = R.id.whatsNewImage;
       ImageView whatsNewImage = ViewBindings.findChildViewById(rootView, id);
       if (whatsNewImage == null) {
         break missingId;
       }
 
-      id = R.id_2.whatsNewTextLayout;
+      id = R.id.whatsNewTextLayout;
       LinearLayout whatsNewTextLayout = ViewBindings.findChildViewById(rootView, id);
       if (whatsNewTextLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.whatsNewTitle;
+      id = R.id.whatsNewTitle;
       TextView whatsNewTitle = ViewBindings.findChildViewById(rootView, id);
       if (whatsNewTitle == null) {
         break missingId;

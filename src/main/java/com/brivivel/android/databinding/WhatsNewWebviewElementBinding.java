@@ -57,7 +57,7 @@ public final class WhatsNewWebviewElementBinding implements ViewBinding {
     // id keeps the looked-up view id so the error can name it by resource name.
     int id;
     missingId: {
-      id = R.id_2.whatsNewWebView;
+      id = R.id.whatsNewWebView;
       WebView whatsNewWebView = ViewBindings.findChildViewById(rootView, id);
       if (whatsNewWebView == null) {
         break missingId;

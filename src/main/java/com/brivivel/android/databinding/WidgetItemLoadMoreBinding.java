@@ -60,7 +60,7 @@ public final class WidgetItemLoadMoreBinding implements ViewBinding {
     // id holds load_more's id, the only one that can be reported missing.
     int id;
     missingId: {
-      id = R.id_2.load_more;
+      id = R.id.load_more;
       TextView loadMore = ViewBindings.findChildViewById(rootView, id);
       if (loadMore == null) {
         break missingId;

@@ -66,7 +66,7 @@ public final class WidgetListItemBinding implements ViewBinding {
     // id holds the last looked-up view id, so the error names the missing one
     int id;
     missingId: {
-      id = R.id_2.icon;
+      id = R.id.icon;
       ImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
@@ -77,7 +77,7 @@ public final class WidgetListItemBinding implements ViewBinding {
 
       // The root was cast before this lookup, so a root that is not a LinearLayout throws
       // ClassCastException even when name is missing.
-      id = R.id_2.name;
+      id = R.id.name;
       TextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;

@@ -1,0 +1,9 @@
+package com.norsalor.client.player.ui
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.ProgressBar
+
+/** A horizontal bar on a file's row that shows how far its playback has come. */
+class PlayerProgressIndicator(context: Context, attrs: AttributeSet?) :
+    ProgressBar(context, attrs, android.R.attr.progressBarStyleHorizontal)

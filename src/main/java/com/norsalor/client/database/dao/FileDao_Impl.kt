@@ -1246,7 +1246,7 @@ public class FileDao_Impl(
     // Everything from binding to mapping sits inside try so the statement is closed even when a
     // column lookup throws.
     try {
-      // Bind indexes are 1-based and follow the order of the ? placeholders: 1 is path_decrypted,
+      // Bind indexes are 1-based and follow the order of the ? placeholders: 1 is path,
       // 2 is file_owner.
       var _argIndex: Int = 1
       _stmt.bindText(_argIndex, path)
@@ -1259,7 +1259,6 @@ public class FileDao_Impl(
       val _columnIndexOfFilename: Int = getColumnIndexOrThrow(_stmt, "filename")
       val _columnIndexOfEncrypedFilename: Int = getColumnIndexOrThrow(_stmt, "encrypted_filename")
       val _columnIndexOfPath: Int = getColumnIndexOrThrow(_stmt, "path")
-      // This is the column the WHERE clause matches against.
       val _columnIndexOfPathV2: Int = getColumnIndexOrThrow(_stmt, "path_decrypted")
       val _columnIndexOfParentId: Int = getColumnIndexOrThrow(_stmt, "parent")
       val _columnIndexOfCreationTimestamp: Int = getColumnIndexOrThrow(_stmt, "created")

@@ -1,0 +1,23 @@
+package com.brivivel.android.ui.dialog;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.DialogFragment;
+
+import com.brivivel.android.databinding.SendShareFragmentBinding;
+import com.brivivel.android.utils.theme.ViewThemeUtils;
+
+import javax.inject.Inject;
+
+/** Dialog for sending or sharing a file. */
+public class SendShareDialog extends DialogFragment {
+    @Inject ViewThemeUtils viewThemeUtils;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return SendShareFragmentBinding.inflate(inflater, container, false).getRoot();
+    }
+}

@@ -1,0 +1,20 @@
+package com.norsalor.ui
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import com.brivivel.android.databinding.SetOnlineStatusBottomSheetBinding
+import com.brivivel.android.utils.theme.ViewThemeUtils
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import com.norsalor.client.core.AsyncRunner
+import javax.inject.Inject
+
+/** Bottom sheet for setting the user's online status. */
+class SetOnlineStatusBottomSheet : BottomSheetDialogFragment() {
+    @Inject lateinit var asyncRunner: AsyncRunner
+    @Inject lateinit var viewThemeUtils: ViewThemeUtils
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        SetOnlineStatusBottomSheetBinding.inflate(inflater, container, false).root
+}

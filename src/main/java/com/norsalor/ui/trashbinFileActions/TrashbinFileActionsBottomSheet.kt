@@ -1,0 +1,20 @@
+package com.norsalor.ui.trashbinFileActions
+
+import com.brivivel.android.datamodel.FileDataStorageManager
+import com.brivivel.android.datamodel.SyncedFolderProvider
+import com.brivivel.android.utils.theme.ViewThemeUtils
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import com.norsalor.client.account.CurrentAccountProvider
+import com.norsalor.client.di.ViewModelFactory
+import com.norsalor.utils.thumbnail.ThumbnailGenerator
+import javax.inject.Inject
+
+/** Bottom sheet with the actions for a deleted file. */
+class TrashbinFileActionsBottomSheet : BottomSheetDialogFragment() {
+    @Inject lateinit var viewThemeUtils: ViewThemeUtils
+    @Inject lateinit var vmFactory: ViewModelFactory
+    @Inject lateinit var currentUserProvider: CurrentAccountProvider
+    @Inject lateinit var storageManager: FileDataStorageManager
+    @Inject lateinit var syncedFolderProvider: SyncedFolderProvider
+    @Inject lateinit var thumbnailGenerator: ThumbnailGenerator
+}

@@ -2,10 +2,12 @@ package com.quasaro.android.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 
 import com.brivivel.android.R;
+import com.brivivel.android.ui.activity.FileDisplayActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,5 +25,7 @@ public class LauncherActivityTest {
         assertTrue(bold.isShown());
         assertTrue(normal.isShown());
         assertEquals(View.VISIBLE, bold.getVisibility());
+        assertEquals(FileDisplayActivity.class.getName(),
+            shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 }

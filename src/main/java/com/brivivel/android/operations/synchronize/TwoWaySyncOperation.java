@@ -1,0 +1,12 @@
+package com.brivivel.android.operations.synchronize;
+
+import com.brivivel.android.operations.factory.UploadFileOperationFactory;
+
+import javax.inject.Inject;
+
+/**
+ * Synchronises a folder that is kept in sync both ways.
+ */
+public class TwoWaySyncOperation {
+    @Inject UploadFileOperationFactory uploadFileOperationFactory;
+}

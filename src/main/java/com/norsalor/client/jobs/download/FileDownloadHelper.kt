@@ -1,0 +1,16 @@
+package com.norsalor.client.jobs.download
+
+import com.brivivel.android.datamodel.UploadsStorageManager
+import com.norsalor.client.jobs.BackgroundJobManager
+import javax.inject.Inject
+
+/**
+ * Starts and follows the downloads of files.
+ */
+class FileDownloadHelper {
+    @Inject
+    lateinit var backgroundJobManager: BackgroundJobManager
+
+    @Inject
+    lateinit var uploadsStorageManager: UploadsStorageManager
+}

@@ -24,6 +24,7 @@ import com.norsalor.client.network.ConnectivityService
 import com.norsalor.client.preferences.AppPreferences
 import org.greenrobot.eventbus.EventBus
 import javax.inject.Inject
+import javax.inject.Provider
 
 /**
  * Creates the app's background workers for WorkManager. A worker that it doesn't know is left to
@@ -35,7 +36,7 @@ class BackgroundJobFactory @Inject constructor(
     private val contentResolver: ContentResolver,
     private val clock: Clock,
     private val powerManagementService: PowerManagementService,
-    private val backgroundJobManager: BackgroundJobManager,
+    private val backgroundJobManager: Provider<BackgroundJobManager>,
     private val accountManager: UserAccountManager,
     private val resources: Resources,
     private val arbitraryDataProvider: ArbitraryDataProvider,

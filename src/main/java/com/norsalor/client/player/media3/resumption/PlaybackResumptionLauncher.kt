@@ -3,6 +3,7 @@ package com.norsalor.client.player.media3.resumption
 import com.norsalor.client.player.media3.PlaybackModel
 import com.norsalor.client.player.model.file.PlaybackFilesRepository
 import javax.inject.Inject
+import javax.inject.Provider
 
 /**
  * Resumes the playback that was stored last.
@@ -10,5 +11,5 @@ import javax.inject.Inject
 class PlaybackResumptionLauncher @Inject constructor(
     private val configStore: PlaybackResumptionConfigStore,
     private val filesRepository: PlaybackFilesRepository,
-    private val playbackModel: PlaybackModel
+    private val playbackModel: Provider<PlaybackModel>
 )

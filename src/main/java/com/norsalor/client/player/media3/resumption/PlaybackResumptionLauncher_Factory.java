@@ -21,14 +21,14 @@ public final class PlaybackResumptionLauncher_Factory implements Factory<Playbac
 
   @Override
   public PlaybackResumptionLauncher get() {
-    return newInstance(playbackResumptionConfigStoreProvider.get(), playbackFilesRepositoryProvider.get(), playbackModelProvider.get());
+    return newInstance(playbackResumptionConfigStoreProvider.get(), playbackFilesRepositoryProvider.get(), playbackModelProvider);
   }
 
   public static PlaybackResumptionLauncher_Factory create(Provider<PlaybackResumptionConfigStore> playbackResumptionConfigStoreProvider, Provider<PlaybackFilesRepository> playbackFilesRepositoryProvider, Provider<PlaybackModel> playbackModelProvider) {
     return new PlaybackResumptionLauncher_Factory(playbackResumptionConfigStoreProvider, playbackFilesRepositoryProvider, playbackModelProvider);
   }
 
-  public static PlaybackResumptionLauncher newInstance(PlaybackResumptionConfigStore playbackResumptionConfigStore, PlaybackFilesRepository playbackFilesRepository, PlaybackModel playbackModel) {
+  public static PlaybackResumptionLauncher newInstance(PlaybackResumptionConfigStore playbackResumptionConfigStore, PlaybackFilesRepository playbackFilesRepository, javax.inject.Provider<PlaybackModel> playbackModel) {
     return new PlaybackResumptionLauncher(playbackResumptionConfigStore, playbackFilesRepository, playbackModel);
   }
 }

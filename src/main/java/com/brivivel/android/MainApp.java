@@ -30,6 +30,8 @@ import com.norsalor.client.network.WalledCheckCache;
 import com.norsalor.client.onboarding.OnboardingService;
 import com.norsalor.client.preferences.AppPreferences;
 import com.norsalor.ui.composeActivity.ComposeProcessTextAlias;
+import com.vanniktech.emoji.EmojiManager;
+import com.vanniktech.emoji.google.GoogleEmojiProvider;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -75,6 +77,7 @@ public class MainApp extends Application implements HasAndroidInjector {
     public void onCreate() {
         injectIfNecessary();
         super.onCreate();
+        EmojiManager.install(new GoogleEmojiProvider());
         registerActivityLifecycleCallbacks(new ActivityInjector());
     }
 

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.preference.SwitchPreference;
 import android.util.AttributeSet;
 
+import com.brivivel.android.MainApp;
 import com.brivivel.android.utils.theme.ViewThemeUtils;
 
 import javax.inject.Inject;
@@ -16,5 +17,6 @@ public class ThemeableSwitchPreference extends SwitchPreference {
 
     public ThemeableSwitchPreference(Context context, AttributeSet attrs) {
         super(context, attrs);
+        MainApp.getAppComponent().inject(this);
     }
 }

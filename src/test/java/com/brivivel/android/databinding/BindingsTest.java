@@ -11,16 +11,10 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.brivivel.android.R;
-import com.vanniktech.emoji.Emoji;
-import com.vanniktech.emoji.EmojiCategory;
-import com.vanniktech.emoji.EmojiManager;
-import com.vanniktech.emoji.EmojiProvider;
 
 import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
-import java.util.List;
-import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,21 +28,6 @@ public class BindingsTest {
 
     @Test
     public void everyBindingInflatesItsLayoutAndBindsEveryView() throws Exception {
-        // EmojiEditText needs the emoji provider that the app installs: one emoji is enough here.
-        Emoji smile = new Emoji() {
-            public Emoji getBase() { return this; }
-            public String getUnicode() { return "\u263a"; }
-            public List<String> getShortcodes() { return List.of(); }
-            public List<Emoji> getVariants() { return List.of(); }
-        };
-        EmojiCategory category = new EmojiCategory() {
-            public List<Emoji> getEmojis() { return List.of(smile); }
-            public Map<String, String> getCategoryNames() { return Map.of(); }
-        };
-        EmojiManager.install(new EmojiProvider() {
-            public EmojiCategory[] getCategories() { return new EmojiCategory[] {category}; }
-            public void release() { }
-        });
         String[] names = new File("target/classes/com/brivivel/android/databinding").list();
         assertEquals(149, names.length);
         for (String name : names) {

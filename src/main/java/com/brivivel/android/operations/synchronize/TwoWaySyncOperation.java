@@ -1,5 +1,6 @@
 package com.brivivel.android.operations.synchronize;
 
+import com.brivivel.android.MainApp;
 import com.brivivel.android.operations.factory.UploadFileOperationFactory;
 
 import javax.inject.Inject;
@@ -9,4 +10,8 @@ import javax.inject.Inject;
  */
 public class TwoWaySyncOperation {
     @Inject UploadFileOperationFactory uploadFileOperationFactory;
+
+    public TwoWaySyncOperation() {
+        MainApp.getAppComponent().inject(this);
+    }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
+import com.brivivel.android.MainApp;
 import com.brivivel.android.utils.theme.ViewThemeUtils;
 
 import javax.inject.Inject;
@@ -16,5 +17,6 @@ public class ProgressIndicator extends LinearLayout {
 
     public ProgressIndicator(Context context, AttributeSet attrs) {
         super(context, attrs);
+        MainApp.getAppComponent().inject(this);
     }
 }

@@ -1,5 +1,6 @@
 package com.norsalor.client.jobs.download
 
+import com.brivivel.android.MainApp
 import com.brivivel.android.datamodel.UploadsStorageManager
 import com.norsalor.client.jobs.BackgroundJobManager
 import javax.inject.Inject
@@ -13,4 +14,8 @@ class FileDownloadHelper {
 
     @Inject
     lateinit var uploadsStorageManager: UploadsStorageManager
+
+    init {
+        MainApp.getAppComponent().inject(this)
+    }
 }

@@ -3,6 +3,7 @@ package com.norsalor.client.jobs.folderDownload
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
+import com.brivivel.android.MainApp
 import com.norsalor.client.jobs.BackgroundJobManager
 import javax.inject.Inject
 
@@ -14,5 +15,6 @@ class FolderDownloadWorkerReceiver : BroadcastReceiver() {
     lateinit var backgroundJobManager: BackgroundJobManager
 
     override fun onReceive(context: Context, intent: Intent) {
+        MainApp.getAppComponent().inject(this)
     }
 }

@@ -3,6 +3,7 @@ package com.norsalor.client.jobs.upload
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
+import com.brivivel.android.MainApp
 import com.brivivel.android.datamodel.UploadsStorageManager
 import javax.inject.Inject
 
@@ -14,5 +15,6 @@ class FileUploadBroadcastReceiver : BroadcastReceiver() {
     lateinit var uploadsStorageManager: UploadsStorageManager
 
     override fun onReceive(context: Context, intent: Intent) {
+        MainApp.getAppComponent().inject(this)
     }
 }

@@ -1,5 +1,6 @@
 package com.norsalor.client.jobs.upload
 
+import com.brivivel.android.MainApp
 import com.brivivel.android.datamodel.FileDataStorageManager
 import com.brivivel.android.datamodel.UploadsStorageManager
 import com.norsalor.client.account.UserAccountManager
@@ -25,4 +26,8 @@ class FileUploadHelper {
 
     @Inject
     lateinit var appScope: CoroutineScope
+
+    init {
+        MainApp.getAppComponent().inject(this)
+    }
 }

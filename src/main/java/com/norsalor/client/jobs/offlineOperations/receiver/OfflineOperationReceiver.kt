@@ -3,6 +3,7 @@ package com.norsalor.client.jobs.offlineOperations.receiver
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
+import com.brivivel.android.MainApp
 import com.brivivel.android.datamodel.FileDataStorageManager
 import javax.inject.Inject
 
@@ -14,5 +15,6 @@ class OfflineOperationReceiver : BroadcastReceiver() {
     lateinit var storageManager: FileDataStorageManager
 
     override fun onReceive(context: Context, intent: Intent) {
+        MainApp.getAppComponent().inject(this)
     }
 }

@@ -130,7 +130,6 @@ class AppModule {
 
     @Provides
     @Singleton
-    @Named("ui")
     fun uiAsyncRunner(): AsyncRunner = Handler(Looper.getMainLooper()).let { handler -> AsyncRunner { handler.post(it) } }
 
     @Provides
@@ -159,7 +158,7 @@ class AppModule {
     fun migrationsManager(
         migrationsDb: MigrationsDb,
         appInfo: AppInfo,
-        @Named("ui") asyncRunner: AsyncRunner,
+        asyncRunner: AsyncRunner,
         migrations: Migrations
     ): MigrationsManager = MigrationsManager(migrationsDb, appInfo, asyncRunner, migrations)
 

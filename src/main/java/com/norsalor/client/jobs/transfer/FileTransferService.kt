@@ -13,6 +13,7 @@ import com.norsalor.client.network.ConnectivityService
 import com.norsalor.client.notifications.AppNotificationManager
 import dagger.android.AndroidInjection
 import javax.inject.Inject
+import javax.inject.Named
 
 /**
  * Transfers files to and from the server in the background.
@@ -25,6 +26,7 @@ class FileTransferService : Service() {
     lateinit var clientFactory: ClientFactory
 
     @Inject
+    @field:Named("io")
     lateinit var runner: AsyncRunner
 
     @Inject

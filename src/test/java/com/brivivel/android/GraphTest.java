@@ -6,9 +6,11 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Service;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
+import android.content.pm.ServiceInfo;
 import android.view.ContextThemeWrapper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,7 +20,6 @@ import androidx.lifecycle.ViewModel;
 
 import com.brivivel.android.files.BootupBroadcastReceiver;
 import com.brivivel.android.providers.FileContentProvider;
-import com.brivivel.android.services.OperationsService;
 import com.brivivel.android.ui.activity.FileDisplayActivity;
 import com.brivivel.android.ui.dialog.LoadingDialog;
 import com.brivivel.android.ui.fragment.community.CommunityFragment;
@@ -119,8 +120,12 @@ public class GraphTest {
     }
 
     @Test
-    public void servicesReceiversProvidersAndViewsAreInjected() throws Exception {
-        assertInjected(Robolectric.setupService(OperationsService.class));
+    public void everyServiceStartsInjectedAsDoReceiversProvidersAndViews() throws Exception {
+        PackageManager packages = RuntimeEnvironment.getApplication().getPackageManager();
+        for (ServiceInfo info : packages.getPackageInfo(RuntimeEnvironment.getApplication().getPackageName(),
+            PackageManager.GET_SERVICES).services) {
+            assertInjected(Robolectric.setupService(Class.forName(info.name).asSubclass(Service.class)));
+        }
         BootupBroadcastReceiver receiver = new BootupBroadcastReceiver();
         receiver.onReceive(RuntimeEnvironment.getApplication(), new Intent(Intent.ACTION_BOOT_COMPLETED));
         assertInjected(receiver);

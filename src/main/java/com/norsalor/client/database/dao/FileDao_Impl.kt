@@ -1257,16 +1257,16 @@ public class FileDao_Impl(
       // reading a wrong column.
       val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "_id")
       val _columnIndexOfFilename: Int = getColumnIndexOrThrow(_stmt, "filename")
-      val _columnIndexOfEncrypedFilename: Int = getColumnIndexOrThrow(_stmt, "encrypted_filename")
+      val _columnIndexOfEncryptedFilename: Int = getColumnIndexOrThrow(_stmt, "encrypted_filename")
       val _columnIndexOfPath: Int = getColumnIndexOrThrow(_stmt, "path")
-      val _columnIndexOfPathV2: Int = getColumnIndexOrThrow(_stmt, "path_decrypted")
+      val _columnIndexOfPathDecrypted: Int = getColumnIndexOrThrow(_stmt, "path_decrypted")
       val _columnIndexOfParentId: Int = getColumnIndexOrThrow(_stmt, "parent")
       val _columnIndexOfCreationTimestamp: Int = getColumnIndexOrThrow(_stmt, "created")
       val _columnIndexOfModificationTimestamp: Int = getColumnIndexOrThrow(_stmt, "modified")
       val _columnIndexOfContentType: Int = getColumnIndexOrThrow(_stmt, "content_type")
       val _columnIndexOfContentLength: Int = getColumnIndexOrThrow(_stmt, "content_length")
-      val _columnIndexOfMediaStoreUri: Int = getColumnIndexOrThrow(_stmt, "media_path")
-      val _columnIndexOfOwnerId: Int = getColumnIndexOrThrow(_stmt, "file_owner")
+      val _columnIndexOfMediaPath: Int = getColumnIndexOrThrow(_stmt, "media_path")
+      val _columnIndexOfFileOwner: Int = getColumnIndexOrThrow(_stmt, "file_owner")
       val _columnIndexOfLastSyncTimestamp: Int = getColumnIndexOrThrow(_stmt, "last_sync_date")
       val _columnIndexOfLastSyncTimestampForData: Int = getColumnIndexOrThrow(_stmt, "last_sync_date_for_data")
       val _columnIndexOfModifiedAtLastSyncForData: Int = getColumnIndexOrThrow(_stmt, "modified_at_last_sync_for_data")
@@ -1286,7 +1286,7 @@ public class FileDao_Impl(
       val _columnIndexOfMountType: Int = getColumnIndexOrThrow(_stmt, "mount_type")
       val _columnIndexOfHasPreview: Int = getColumnIndexOrThrow(_stmt, "has_preview")
       val _columnIndexOfUnreadCommentsCount: Int = getColumnIndexOrThrow(_stmt, "unread_comments_count")
-      val _columnIndexOfOwnerIdV2: Int = getColumnIndexOrThrow(_stmt, "owner_id")
+      val _columnIndexOfOwnerId: Int = getColumnIndexOrThrow(_stmt, "owner_id")
       val _columnIndexOfOwnerDisplayName: Int = getColumnIndexOrThrow(_stmt, "owner_display_name")
       val _columnIndexOfNote: Int = getColumnIndexOrThrow(_stmt, "note")
       val _columnIndexOfSharees: Int = getColumnIndexOrThrow(_stmt, "sharees")
@@ -1324,11 +1324,11 @@ public class FileDao_Impl(
         } else {
           _tmpFilename = _stmt.getText(_columnIndexOfFilename)
         }
-        val _tmpEncrypedFilename: String?
-        if (_stmt.isNull(_columnIndexOfEncrypedFilename)) {
-          _tmpEncrypedFilename = null
+        val _tmpEncryptedFilename: String?
+        if (_stmt.isNull(_columnIndexOfEncryptedFilename)) {
+          _tmpEncryptedFilename = null
         } else {
-          _tmpEncrypedFilename = _stmt.getText(_columnIndexOfEncrypedFilename)
+          _tmpEncryptedFilename = _stmt.getText(_columnIndexOfEncryptedFilename)
         }
         val _tmpPath: String?
         if (_stmt.isNull(_columnIndexOfPath)) {
@@ -1336,11 +1336,11 @@ public class FileDao_Impl(
         } else {
           _tmpPath = _stmt.getText(_columnIndexOfPath)
         }
-        val _tmpPathV2: String?
-        if (_stmt.isNull(_columnIndexOfPathV2)) {
-          _tmpPathV2 = null
+        val _tmpPathDecrypted: String?
+        if (_stmt.isNull(_columnIndexOfPathDecrypted)) {
+          _tmpPathDecrypted = null
         } else {
-          _tmpPathV2 = _stmt.getText(_columnIndexOfPathV2)
+          _tmpPathDecrypted = _stmt.getText(_columnIndexOfPathDecrypted)
         }
         val _tmpParentId: Long?
         if (_stmt.isNull(_columnIndexOfParentId)) {
@@ -1372,17 +1372,17 @@ public class FileDao_Impl(
         } else {
           _tmpContentLength = _stmt.getLong(_columnIndexOfContentLength)
         }
-        val _tmpMediaStoreUri: String?
-        if (_stmt.isNull(_columnIndexOfMediaStoreUri)) {
-          _tmpMediaStoreUri = null
+        val _tmpMediaPath: String?
+        if (_stmt.isNull(_columnIndexOfMediaPath)) {
+          _tmpMediaPath = null
         } else {
-          _tmpMediaStoreUri = _stmt.getText(_columnIndexOfMediaStoreUri)
+          _tmpMediaPath = _stmt.getText(_columnIndexOfMediaPath)
         }
-        val _tmpOwnerId: String?
-        if (_stmt.isNull(_columnIndexOfOwnerId)) {
-          _tmpOwnerId = null
+        val _tmpFileOwner: String?
+        if (_stmt.isNull(_columnIndexOfFileOwner)) {
+          _tmpFileOwner = null
         } else {
-          _tmpOwnerId = _stmt.getText(_columnIndexOfOwnerId)
+          _tmpFileOwner = _stmt.getText(_columnIndexOfFileOwner)
         }
         val _tmpLastSyncTimestamp: Long?
         if (_stmt.isNull(_columnIndexOfLastSyncTimestamp)) {
@@ -1498,11 +1498,11 @@ public class FileDao_Impl(
         } else {
           _tmpUnreadCommentsCount = _stmt.getLong(_columnIndexOfUnreadCommentsCount).toInt()
         }
-        val _tmpOwnerIdV2: String?
-        if (_stmt.isNull(_columnIndexOfOwnerIdV2)) {
-          _tmpOwnerIdV2 = null
+        val _tmpOwnerId: String?
+        if (_stmt.isNull(_columnIndexOfOwnerId)) {
+          _tmpOwnerId = null
         } else {
-          _tmpOwnerIdV2 = _stmt.getText(_columnIndexOfOwnerIdV2)
+          _tmpOwnerId = _stmt.getText(_columnIndexOfOwnerId)
         }
         val _tmpOwnerDisplayName: String?
         if (_stmt.isNull(_columnIndexOfOwnerDisplayName)) {
@@ -1633,10 +1633,10 @@ public class FileDao_Impl(
           _tmpIsReadOnly = _stmt.getLong(_columnIndexOfIsReadOnly).toInt()
         }
         // Arguments are passed by position, so their order must match the FileEntity constructor
-        // exactly. Neighbours of the same type, such as _tmpFilename and _tmpEncrypedFilename
+        // exactly. Neighbours of the same type, such as _tmpFilename and _tmpEncryptedFilename
         // (both String?), would still compile if swapped, and the fields would silently hold each
         // other's values.
-        _result = FileEntity(_tmpId,_tmpFilename,_tmpEncrypedFilename,_tmpPath,_tmpPathV2,_tmpParentId,_tmpCreationTimestamp,_tmpModificationTimestamp,_tmpContentType,_tmpContentLength,_tmpMediaStoreUri,_tmpOwnerId,_tmpLastSyncTimestamp,_tmpLastSyncTimestampForData,_tmpModifiedAtLastSyncForData,_tmpEtag,_tmpEtagOnServer,_tmpShareByLink,_tmpPermissions,_tmpRemoteId,_tmpLocalId,_tmpUpdateThumbnail,_tmpIsDownloading,_tmpFavorite,_tmpHidden,_tmpEncrypted,_tmpEtagInConflict,_tmpSharedViaUsers,_tmpMountType,_tmpHasPreview,_tmpUnreadCommentsCount,_tmpOwnerIdV2,_tmpOwnerDisplayName,_tmpNote,_tmpSharees,_tmpRichWorkspace,_tmpMetadataSize,_tmpMetadataLivePhoto,_tmpLocked,_tmpLockType,_tmpLockOwner,_tmpLockOwnerDisplayName,_tmpLockOwnerEditor,_tmpLockTimestamp,_tmpLockTimeout,_tmpLockToken,_tmpTags,_tmpMetadataGps,_tmpE2eCounter,_tmpInternalTwoWaySyncTimestamp,_tmpInternalTwoWaySyncResult,_tmpUploaded,_tmpIsReadOnly)
+        _result = FileEntity(_tmpId,_tmpFilename,_tmpEncryptedFilename,_tmpPath,_tmpPathDecrypted,_tmpParentId,_tmpCreationTimestamp,_tmpModificationTimestamp,_tmpContentType,_tmpContentLength,_tmpMediaPath,_tmpFileOwner,_tmpLastSyncTimestamp,_tmpLastSyncTimestampForData,_tmpModifiedAtLastSyncForData,_tmpEtag,_tmpEtagOnServer,_tmpShareByLink,_tmpPermissions,_tmpRemoteId,_tmpLocalId,_tmpUpdateThumbnail,_tmpIsDownloading,_tmpFavorite,_tmpHidden,_tmpEncrypted,_tmpEtagInConflict,_tmpSharedViaUsers,_tmpMountType,_tmpHasPreview,_tmpUnreadCommentsCount,_tmpOwnerId,_tmpOwnerDisplayName,_tmpNote,_tmpSharees,_tmpRichWorkspace,_tmpMetadataSize,_tmpMetadataLivePhoto,_tmpLocked,_tmpLockType,_tmpLockOwner,_tmpLockOwnerDisplayName,_tmpLockOwnerEditor,_tmpLockTimestamp,_tmpLockTimeout,_tmpLockToken,_tmpTags,_tmpMetadataGps,_tmpE2eCounter,_tmpInternalTwoWaySyncTimestamp,_tmpInternalTwoWaySyncResult,_tmpUploaded,_tmpIsReadOnly)
       } else {
         _result = null
       }
@@ -3511,7 +3511,7 @@ public class FileDao_Impl(
       // metadata_size fills the image dimensions field and metadata_live_photo fills the live
       // photo field. Both are read as text.
       val _columnIndexOfImageDimensions: Int = getColumnIndexOrThrow(_stmt, "metadata_size")
-      val _columnIndexOfLiveDataPhoto: Int = getColumnIndexOrThrow(_stmt, "metadata_live_photo")
+      val _columnIndexOfMetadataLivePhoto: Int = getColumnIndexOrThrow(_stmt, "metadata_live_photo")
       val _columnIndexOfLocked: Int = getColumnIndexOrThrow(_stmt, "locked")
       val _columnIndexOfLockType: Int = getColumnIndexOrThrow(_stmt, "lock_type")
       val _columnIndexOfLockOwner: Int = getColumnIndexOrThrow(_stmt, "lock_owner")
@@ -3716,13 +3716,11 @@ public class FileDao_Impl(
         } else {
           _tmpHasPreview = _stmt.getLong(_columnIndexOfHasPreview).toInt()
         }
-        // This holds the unread_comments_count column despite its name. It is passed in the
-        // position after has_preview.
-        val _tmpSharedWithSharee_1: Int?
+        val _tmpUnreadCommentsCount: Int?
         if (_stmt.isNull(_columnIndexOfUnreadCommentsCount)) {
-          _tmpSharedWithSharee_1 = null
+          _tmpUnreadCommentsCount = null
         } else {
-          _tmpSharedWithSharee_1 = _stmt.getLong(_columnIndexOfUnreadCommentsCount).toInt()
+          _tmpUnreadCommentsCount = _stmt.getLong(_columnIndexOfUnreadCommentsCount).toInt()
         }
         val _tmpOwnerId: String?
         if (_stmt.isNull(_columnIndexOfOwnerId)) {
@@ -3760,11 +3758,11 @@ public class FileDao_Impl(
         } else {
           _tmpImageDimensions = _stmt.getText(_columnIndexOfImageDimensions)
         }
-        val _tmpLiveDataPhoto: String?
-        if (_stmt.isNull(_columnIndexOfLiveDataPhoto)) {
-          _tmpLiveDataPhoto = null
+        val _tmpMetadataLivePhoto: String?
+        if (_stmt.isNull(_columnIndexOfMetadataLivePhoto)) {
+          _tmpMetadataLivePhoto = null
         } else {
-          _tmpLiveDataPhoto = _stmt.getText(_columnIndexOfLiveDataPhoto)
+          _tmpMetadataLivePhoto = _stmt.getText(_columnIndexOfMetadataLivePhoto)
         }
         val _tmpLocked: Int?
         if (_stmt.isNull(_columnIndexOfLocked)) {
@@ -3860,7 +3858,7 @@ public class FileDao_Impl(
         // Arguments are positional, so their order must match the FileEntity constructor exactly.
         // Two neighbouring fields of the same type that are swapped would still compile but would
         // map the wrong data.
-        _item = FileEntity(_tmpId,_tmpFileName,_tmpEncryptedFilename,_tmpPath,_tmpPathDecrypted,_tmpParent,_tmpCreated,_tmpModified,_tmpContentType,_tmpSize,_tmpStoragePath,_tmpAccountOwner,_tmpLastSyncDate,_tmpLastSyncDateForData,_tmpModifiedAtLastSyncForData,_tmpEtag,_tmpEtagOnServer,_tmpShareByLink,_tmpPermissions,_tmpRemoteId,_tmpLocalId,_tmpUpdateThumbnail,_tmpIsDownloading,_tmpFavorite,_tmpHidden,_tmpIsEncrypted,_tmpEtagInConflict,_tmpSharedWithSharee,_tmpMountType,_tmpHasPreview,_tmpSharedWithSharee_1,_tmpOwnerId,_tmpOwnerDisplayName,_tmpNote,_tmpSharees,_tmpRichWorkspace,_tmpImageDimensions,_tmpLiveDataPhoto,_tmpLocked,_tmpLockType,_tmpLockOwner,_tmpLockOwnerDisplayName,_tmpLockOwnerEditor,_tmpLockTimestamp,_tmpLockTimeout,_tmpLockToken,_tmpTags,_tmpMetadataGPS,_tmpE2eCounter,_tmpInternalTwoWaySyncTimestamp,_tmpInternalTwoWaySyncResult,_tmpUpload,_tmpIsReadOnly)
+        _item = FileEntity(_tmpId,_tmpFileName,_tmpEncryptedFilename,_tmpPath,_tmpPathDecrypted,_tmpParent,_tmpCreated,_tmpModified,_tmpContentType,_tmpSize,_tmpStoragePath,_tmpAccountOwner,_tmpLastSyncDate,_tmpLastSyncDateForData,_tmpModifiedAtLastSyncForData,_tmpEtag,_tmpEtagOnServer,_tmpShareByLink,_tmpPermissions,_tmpRemoteId,_tmpLocalId,_tmpUpdateThumbnail,_tmpIsDownloading,_tmpFavorite,_tmpHidden,_tmpIsEncrypted,_tmpEtagInConflict,_tmpSharedWithSharee,_tmpMountType,_tmpHasPreview,_tmpUnreadCommentsCount,_tmpOwnerId,_tmpOwnerDisplayName,_tmpNote,_tmpSharees,_tmpRichWorkspace,_tmpImageDimensions,_tmpMetadataLivePhoto,_tmpLocked,_tmpLockType,_tmpLockOwner,_tmpLockOwnerDisplayName,_tmpLockOwnerEditor,_tmpLockTimestamp,_tmpLockTimeout,_tmpLockToken,_tmpTags,_tmpMetadataGPS,_tmpE2eCounter,_tmpInternalTwoWaySyncTimestamp,_tmpInternalTwoWaySyncResult,_tmpUpload,_tmpIsReadOnly)
         _result.add(_item)
       }
       return _result
@@ -5225,7 +5223,7 @@ public class FileDao_Impl(
       val _columnIndexOfLockTimeout: Int = getColumnIndexOrThrow(_stmt, "lock_timeout")
       val _columnIndexOfLockToken: Int = getColumnIndexOrThrow(_stmt, "lock_token")
       val _columnIndexOfTags: Int = getColumnIndexOrThrow(_stmt, "tags")
-      val _columnIndexOfGalleryMetadata: Int = getColumnIndexOrThrow(_stmt, "metadata_gps")
+      val _columnIndexOfMetadataGps: Int = getColumnIndexOrThrow(_stmt, "metadata_gps")
       val _columnIndexOfE2eCounter: Int = getColumnIndexOrThrow(_stmt, "e2e_counter")
       val _columnIndexOfInternalTwoWaySyncTimestamp: Int = getColumnIndexOrThrow(_stmt,
           "internal_two_way_sync_timestamp")
@@ -5524,11 +5522,11 @@ public class FileDao_Impl(
         } else {
           _tmpTags = _stmt.getText(_columnIndexOfTags)
         }
-        val _tmpGalleryMetadata: String?
-        if (_stmt.isNull(_columnIndexOfGalleryMetadata)) {
-          _tmpGalleryMetadata = null
+        val _tmpMetadataGps: String?
+        if (_stmt.isNull(_columnIndexOfMetadataGps)) {
+          _tmpMetadataGps = null
         } else {
-          _tmpGalleryMetadata = _stmt.getText(_columnIndexOfGalleryMetadata)
+          _tmpMetadataGps = _stmt.getText(_columnIndexOfMetadataGps)
         }
         val _tmpE2eCounter: Long?
         if (_stmt.isNull(_columnIndexOfE2eCounter)) {
@@ -5563,7 +5561,7 @@ public class FileDao_Impl(
         // Arguments are positional, so this order must match FileEntity's constructor exactly;
         // swapping two values of the same type, such as the two etag strings or two Long dates,
         // would compile and silently store data in the wrong field.
-        _item = FileEntity(_tmpId,_tmpFilename,_tmpEncryptedFilename,_tmpPath,_tmpPathDecrypted,_tmpParent,_tmpCreated,_tmpModified,_tmpContentType,_tmpContentLength,_tmpStoragePath,_tmpAccountOwner,_tmpLastSyncDate,_tmpLastSyncDateForData,_tmpModifiedAtLastSyncForData,_tmpEtag,_tmpEtagOnServer,_tmpShareByLink,_tmpPermissions,_tmpRemoteId,_tmpLocalId,_tmpUpdateThumbnail,_tmpIsDownloading,_tmpFavorite,_tmpHidden,_tmpIsEncrypted,_tmpEtagInConflict,_tmpSharedViaUsers,_tmpMountType,_tmpHasPreview,_tmpUnreadCommentsCount,_tmpOwnerId,_tmpOwnerDisplayName,_tmpNote,_tmpSharees,_tmpRichWorkspace,_tmpMetadataSizeJson,_tmpMetadataLivePhotoJson,_tmpLocked,_tmpLockType,_tmpLockOwner,_tmpLockOwnerDisplayName,_tmpLockOwnerEditor,_tmpLockTimestamp,_tmpLockTimeout,_tmpLockToken,_tmpTags,_tmpGalleryMetadata,_tmpE2eCounter,_tmpInternalTwoWaySyncTimestamp,_tmpInternalTwoWaySyncResult,_tmpUploaded,_tmpIsReadOnly)
+        _item = FileEntity(_tmpId,_tmpFilename,_tmpEncryptedFilename,_tmpPath,_tmpPathDecrypted,_tmpParent,_tmpCreated,_tmpModified,_tmpContentType,_tmpContentLength,_tmpStoragePath,_tmpAccountOwner,_tmpLastSyncDate,_tmpLastSyncDateForData,_tmpModifiedAtLastSyncForData,_tmpEtag,_tmpEtagOnServer,_tmpShareByLink,_tmpPermissions,_tmpRemoteId,_tmpLocalId,_tmpUpdateThumbnail,_tmpIsDownloading,_tmpFavorite,_tmpHidden,_tmpIsEncrypted,_tmpEtagInConflict,_tmpSharedViaUsers,_tmpMountType,_tmpHasPreview,_tmpUnreadCommentsCount,_tmpOwnerId,_tmpOwnerDisplayName,_tmpNote,_tmpSharees,_tmpRichWorkspace,_tmpMetadataSizeJson,_tmpMetadataLivePhotoJson,_tmpLocked,_tmpLockType,_tmpLockOwner,_tmpLockOwnerDisplayName,_tmpLockOwnerEditor,_tmpLockTimestamp,_tmpLockTimeout,_tmpLockToken,_tmpTags,_tmpMetadataGps,_tmpE2eCounter,_tmpInternalTwoWaySyncTimestamp,_tmpInternalTwoWaySyncResult,_tmpUploaded,_tmpIsReadOnly)
         _result.add(_item)
       }
       return _result
@@ -6138,9 +6136,7 @@ public class FileDao_Impl(
       val _columnIndexOfCreatedOn: Int = getColumnIndexOrThrow(_stmt, "created")
       val _columnIndexOfModifiedAt: Int = getColumnIndexOrThrow(_stmt, "modified")
       val _columnIndexOfContentType: Int = getColumnIndexOrThrow(_stmt, "content_type")
-      // The content_length column feeds the content-length slot of the entity, despite this
-      // variable's name.
-      val _columnIndexOfStoragePath: Int = getColumnIndexOrThrow(_stmt, "content_length")
+      val _columnIndexOfContentLength: Int = getColumnIndexOrThrow(_stmt, "content_length")
       val _columnIndexOfMediaPath: Int = getColumnIndexOrThrow(_stmt, "media_path")
       val _columnIndexOfAccountOwner: Int = getColumnIndexOrThrow(_stmt, "file_owner")
       val _columnIndexOfLastSyncDate: Int = getColumnIndexOrThrow(_stmt, "last_sync_date")
@@ -6153,8 +6149,7 @@ public class FileDao_Impl(
       val _columnIndexOfRemoteId: Int = getColumnIndexOrThrow(_stmt, "remote_id")
       val _columnIndexOfLocalId: Int = getColumnIndexOrThrow(_stmt, "local_id")
       val _columnIndexOfUpdateThumbnail: Int = getColumnIndexOrThrow(_stmt, "update_thumbnail")
-      // The is_downloading column feeds the slot held in _tmpDownloadDate.
-      val _columnIndexOfDownloadDate: Int = getColumnIndexOrThrow(_stmt, "is_downloading")
+      val _columnIndexOfIsDownloading: Int = getColumnIndexOrThrow(_stmt, "is_downloading")
       val _columnIndexOfFavorite: Int = getColumnIndexOrThrow(_stmt, "favorite")
       val _columnIndexOfHidden: Int = getColumnIndexOrThrow(_stmt, "hidden")
       val _columnIndexOfIsEncrypted: Int = getColumnIndexOrThrow(_stmt, "is_encrypted")
@@ -6248,10 +6243,10 @@ public class FileDao_Impl(
           _tmpContentType = _stmt.getText(_columnIndexOfContentType)
         }
         val _tmpContentLength: Long?
-        if (_stmt.isNull(_columnIndexOfStoragePath)) {
+        if (_stmt.isNull(_columnIndexOfContentLength)) {
           _tmpContentLength = null
         } else {
-          _tmpContentLength = _stmt.getLong(_columnIndexOfStoragePath)
+          _tmpContentLength = _stmt.getLong(_columnIndexOfContentLength)
         }
         val _tmpMediaPath: String?
         if (_stmt.isNull(_columnIndexOfMediaPath)) {
@@ -6326,11 +6321,11 @@ public class FileDao_Impl(
         } else {
           _tmpUpdateThumbnail = _stmt.getLong(_columnIndexOfUpdateThumbnail).toInt()
         }
-        val _tmpDownloadDate: Int?
-        if (_stmt.isNull(_columnIndexOfDownloadDate)) {
-          _tmpDownloadDate = null
+        val _tmpIsDownloading: Int?
+        if (_stmt.isNull(_columnIndexOfIsDownloading)) {
+          _tmpIsDownloading = null
         } else {
-          _tmpDownloadDate = _stmt.getLong(_columnIndexOfDownloadDate).toInt()
+          _tmpIsDownloading = _stmt.getLong(_columnIndexOfIsDownloading).toInt()
         }
         val _tmpFavorite: Int?
         if (_stmt.isNull(_columnIndexOfFavorite)) {
@@ -6517,7 +6512,7 @@ public class FileDao_Impl(
         // the same type in swapped order would still compile but would store data in the wrong
         // fields.
         _item =
-            FileEntity(_tmpId,_tmpFileName,_tmpEncryptedFileName,_tmpPath,_tmpPathDecrypted,_tmpParent,_tmpCreatedOn,_tmpModifiedAt,_tmpContentType,_tmpContentLength,_tmpMediaPath,_tmpFileOwner,_tmpLastSyncDate,_tmpLastSyncDateForData,_tmpModifiedAtLastSyncForData,_tmpEtag,_tmpEtagOnServer,_tmpShareByLink,_tmpPermissions,_tmpRemoteId,_tmpLocalId,_tmpUpdateThumbnail,_tmpDownloadDate,_tmpFavorite,_tmpHidden,_tmpIsEncrypted,_tmpEtagInConflict,_tmpSharedWithSharee,_tmpMountType,_tmpHasPreview,_tmpUnreadCommentsCount,_tmpOwnerId,_tmpOwnerDisplayName,_tmpNote,_tmpSharees,_tmpRichWorkspace,_tmpMetadataSize,_tmpMetadataLivePhoto,_tmpLocked,_tmpLockType,_tmpLockOwner,_tmpLockOwnerDisplayName,_tmpLockOwnerEditor,_tmpLockTimestamp,_tmpLockTimeout,_tmpLockToken,_tmpTags,_tmpMetadataGps,_tmpE2eCounter,_tmpInternalTwoWaySyncTimestamp,_tmpInternalTwoWaySyncResult,_tmpUploaded,_tmpIsReadOnly)
+            FileEntity(_tmpId,_tmpFileName,_tmpEncryptedFileName,_tmpPath,_tmpPathDecrypted,_tmpParent,_tmpCreatedOn,_tmpModifiedAt,_tmpContentType,_tmpContentLength,_tmpMediaPath,_tmpFileOwner,_tmpLastSyncDate,_tmpLastSyncDateForData,_tmpModifiedAtLastSyncForData,_tmpEtag,_tmpEtagOnServer,_tmpShareByLink,_tmpPermissions,_tmpRemoteId,_tmpLocalId,_tmpUpdateThumbnail,_tmpIsDownloading,_tmpFavorite,_tmpHidden,_tmpIsEncrypted,_tmpEtagInConflict,_tmpSharedWithSharee,_tmpMountType,_tmpHasPreview,_tmpUnreadCommentsCount,_tmpOwnerId,_tmpOwnerDisplayName,_tmpNote,_tmpSharees,_tmpRichWorkspace,_tmpMetadataSize,_tmpMetadataLivePhoto,_tmpLocked,_tmpLockType,_tmpLockOwner,_tmpLockOwnerDisplayName,_tmpLockOwnerEditor,_tmpLockTimestamp,_tmpLockTimeout,_tmpLockToken,_tmpTags,_tmpMetadataGps,_tmpE2eCounter,_tmpInternalTwoWaySyncTimestamp,_tmpInternalTwoWaySyncResult,_tmpUploaded,_tmpIsReadOnly)
         // Rows are appended in the order SQLite returns them, so any ORDER BY in the query is
         // preserved in the list.
         _result.add(_item)
@@ -7155,8 +7150,7 @@ public class FileDao_Impl(
         val _cursorIndexOfLockToken: Int = getColumnIndexOrThrow(_stmt, "lock_token")
         val _cursorIndexOfTags: Int = getColumnIndexOrThrow(_stmt, "tags")
         val _cursorIndexOfMetadataGPS: Int = getColumnIndexOrThrow(_stmt, "metadata_gps")
-        // e2e_counter is read into the E2eData slot as a Long.
-        val _cursorIndexOfE2eData: Int = getColumnIndexOrThrow(_stmt, "e2e_counter")
+        val _cursorIndexOfE2eCounter: Int = getColumnIndexOrThrow(_stmt, "e2e_counter")
         val _cursorIndexOfInternalSyncTwoWayTimestamp: Int = getColumnIndexOrThrow(_stmt, "internal_two_way_sync_timestamp")
         val _cursorIndexOfInternalSyncTwoWayResult: Int = getColumnIndexOrThrow(_stmt, "internal_two_way_sync_result")
         val _cursorIndexOfUploaded: Int = getColumnIndexOrThrow(_stmt, "uploaded")
@@ -7455,11 +7449,11 @@ public class FileDao_Impl(
           } else {
             _tmpMetadataGPS = _stmt.getText(_cursorIndexOfMetadataGPS)
           }
-          val _tmpE2eData: Long?
-          if (_stmt.isNull(_cursorIndexOfE2eData)) {
-            _tmpE2eData = null
+          val _tmpE2eCounter: Long?
+          if (_stmt.isNull(_cursorIndexOfE2eCounter)) {
+            _tmpE2eCounter = null
           } else {
-            _tmpE2eData = _stmt.getLong(_cursorIndexOfE2eData)
+            _tmpE2eCounter = _stmt.getLong(_cursorIndexOfE2eCounter)
           }
           val _tmpInternalSyncTwoWayTimestamp: Long?
           if (_stmt.isNull(_cursorIndexOfInternalSyncTwoWayTimestamp)) {
@@ -7488,7 +7482,7 @@ public class FileDao_Impl(
           // Arguments are positional, so their order must match the FileEntity constructor
           // parameter for parameter; swapping two values of the same type, such as two String?
           // fields, would still compile but store data in the wrong property.
-          _result = FileEntity(_tmpId,_tmpFileName,_tmpEncryptedFileName,_tmpPath,_tmpPathDecrypted,_tmpParent,_tmpCreationTimestamp,_tmpModificationTimestamp,_tmpContentType,_tmpFileLength,_tmpMediaPath,_tmpFileOwner,_tmpLastSyncDateTimestamp,_tmpLastSyncDateTimestampForData,_tmpModifiedAtLastSyncForData,_tmpEtag,_tmpEtagOnServer,_tmpShareByLink,_tmpPermissions,_tmpRemoteId,_tmpLocalId,_tmpUpdateThumbnail,_tmpIsDownloading,_tmpFavorite,_tmpHidden,_tmpIsEncrypted,_tmpEtagInConflict,_tmpSharedWithSharee,_tmpMountType,_tmpHasPreview,_tmpUnreadCommentsCount,_tmpOwnerId,_tmpOwnerDisplayName,_tmpNote,_tmpSharees,_tmpRichWorkspace,_tmpMetadataSize,_tmpMetadataLivePhoto,_tmpLocked,_tmpLockType,_tmpLockOwner,_tmpLockOwnerDisplayName,_tmpLockOwnerEditor,_tmpLockTimestamp,_tmpLockTimeout,_tmpLockToken,_tmpTags,_tmpMetadataGPS,_tmpE2eData,_tmpInternalSyncTwoWayTimestamp,_tmpInternalSyncTwoWayResult,_tmpUploaded,_tmpIsReadOnly)
+          _result = FileEntity(_tmpId,_tmpFileName,_tmpEncryptedFileName,_tmpPath,_tmpPathDecrypted,_tmpParent,_tmpCreationTimestamp,_tmpModificationTimestamp,_tmpContentType,_tmpFileLength,_tmpMediaPath,_tmpFileOwner,_tmpLastSyncDateTimestamp,_tmpLastSyncDateTimestampForData,_tmpModifiedAtLastSyncForData,_tmpEtag,_tmpEtagOnServer,_tmpShareByLink,_tmpPermissions,_tmpRemoteId,_tmpLocalId,_tmpUpdateThumbnail,_tmpIsDownloading,_tmpFavorite,_tmpHidden,_tmpIsEncrypted,_tmpEtagInConflict,_tmpSharedWithSharee,_tmpMountType,_tmpHasPreview,_tmpUnreadCommentsCount,_tmpOwnerId,_tmpOwnerDisplayName,_tmpNote,_tmpSharees,_tmpRichWorkspace,_tmpMetadataSize,_tmpMetadataLivePhoto,_tmpLocked,_tmpLockType,_tmpLockOwner,_tmpLockOwnerDisplayName,_tmpLockOwnerEditor,_tmpLockTimestamp,_tmpLockTimeout,_tmpLockToken,_tmpTags,_tmpMetadataGPS,_tmpE2eCounter,_tmpInternalSyncTwoWayTimestamp,_tmpInternalSyncTwoWayResult,_tmpUploaded,_tmpIsReadOnly)
         } else {
           // No matching row yields null rather than an exception.
           _result = null

@@ -10,12 +10,14 @@ import javax.inject.Singleton
 
 @Module
 class DatabaseModule {
-  /** Opens the database file in the app's database folder, migrating an older one. */
+  /** Opens the database file in the app's database folder, migrating an older one; one that no migration reaches starts anew. */
   @Suppress("UNUSED_PARAMETER")
   @Provides
   @Singleton
   fun database(context: Context, clock: Clock): NextcloudDatabase =
-    Room.databaseBuilder(context, NextcloudDatabase::class.java, "files.db").build()
+    Room.databaseBuilder(context, NextcloudDatabase::class.java, "files.db")
+      .fallbackToDestructiveMigration(dropAllTables = true)
+      .build()
 
   @Provides
   fun arbitraryDataDao(database: NextcloudDatabase): ArbitraryDataDao = database.arbitraryDataDao()

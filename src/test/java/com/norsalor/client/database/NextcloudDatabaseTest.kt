@@ -183,4 +183,17 @@ class NextcloudDatabaseTest {
     }
     assertEquals(106, db.openHelper.readableDatabase.version)
   }
+
+  @Test
+  fun opensAFileOlderThanTheFirstMigrationAsANewDatabase() {
+    context.deleteDatabase("files.db")
+    SQLiteDatabase.openOrCreateDatabase(context.getDatabasePath("files.db"), null as SQLiteDatabase.CursorFactory?).use { old ->
+      old.execSQL("CREATE TABLE filelist (_id INTEGER PRIMARY KEY, path TEXT)")
+      old.execSQL("INSERT INTO filelist (_id, path) VALUES (?, ?)", arrayOf(1, "/a.txt"))
+      old.version = 101
+    }
+    val db = open()
+    io { assertNull(db.fileDao().getFileById(1)) }
+    assertEquals(106, db.openHelper.readableDatabase.version)
+  }
 }
